@@ -6,7 +6,6 @@
 package oracle.idm.mobile;
 
 import java.net.CookieManager;
-import java.net.HttpCookie;
 import java.net.URI;
 import java.net.URL;
 import java.util.Collections;
