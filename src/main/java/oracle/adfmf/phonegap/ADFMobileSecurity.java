@@ -1,6 +1,6 @@
 package oracle.adfmf.phonegap;
 
-import com.sun.util.logging.Level;
+import java.util.logging.Level;
 
 import oracle.adfmf.Application;
 import oracle.adfmf.util.Utility;

@@ -5,7 +5,7 @@ import android.os.Build;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 
-import com.sun.util.logging.Level;
+import java.util.logging.Level;
 
 import java.util.Map;
 

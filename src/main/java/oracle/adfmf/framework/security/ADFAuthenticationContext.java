@@ -1,6 +1,6 @@
 package oracle.adfmf.framework.security;
 
-import com.sun.util.logging.Level;
+import java.util.logging.Level;
 
 import java.net.MalformedURLException;
 import java.net.URL;

@@ -1,6 +1,6 @@
 package oracle.adfmf.lifecycle.cvm;
 
-import com.sun.util.logging.Level;
+import java.util.logging.Level;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -3,7 +3,7 @@ package oracle.adfmf.metadata.configservice;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.sun.util.logging.Level;
+import java.util.logging.Level;
 
 import java.io.BufferedReader;
 import java.io.File;

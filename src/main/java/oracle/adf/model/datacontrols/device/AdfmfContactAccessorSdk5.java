@@ -8,7 +8,7 @@ import android.util.Log;
 import android.webkit.WebView;
 
 import com.phonegap.ContactAccessorSdk5;
-import com.sun.util.logging.Level;
+import java.util.logging.Level;
 
 import java.util.Arrays;
 import java.util.HashSet;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.webkit.WebView;
 
 import com.phonegap.ContactAccessorSdk5;
-import com.sun.util.logging.Level;
+import java.util.logging.Level;
 
 import java.util.Iterator;
 import java.util.StringTokenizer;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
-import com.sun.util.logging.Level;
+import java.util.logging.Level;
 
 import java.util.HashMap;
 import java.util.Map;
