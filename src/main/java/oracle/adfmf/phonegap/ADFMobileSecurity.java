@@ -6,7 +6,7 @@ import oracle.adfmf.Application;
 import oracle.adfmf.util.Utility;
 import oracle.adfmf.util.logging.Trace;
 
-import org.apache.cordova.api.CallbackContext;
+import org.apache.cordova.CallbackContext;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -64,7 +64,7 @@ import org.apache.cordova.CordovaInterface;
 import org.apache.cordova.CordovaWebView;
 import org.apache.cordova.CordovaWebViewClient;
 import org.apache.cordova.IceCreamCordovaWebViewClient;
-import org.apache.cordova.LinearLayoutSoftKeyboardDetect;
+import org.apache.cordova.RelativeLayoutSoftKeyboardDetect;
 import org.apache.cordova.PhoneGapAdapterWebView;
 import org.apache.cordova.PluginManager;
 
@@ -667,7 +667,7 @@ public class AdfPhoneGapActivity extends CordovaActivity {
     int height = display.getHeight();
 
     // Create root view that will hold appView
-    this.root = new LinearLayoutSoftKeyboardDetect(this, width, height);
+    this.root = new RelativeLayoutSoftKeyboardDetect(this, width, height);
     this.root.setOrientation(LinearLayout.VERTICAL);
     this.root.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT,
                                                             LinearLayout.LayoutParams.FILL_PARENT, 0.0F));

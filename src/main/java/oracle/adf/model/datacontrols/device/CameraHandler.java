@@ -6,8 +6,8 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import com.phonegap.api.PluginManager;
-import com.phonegap.api.PluginResult;
+import org.apache.cordova.PluginManager;
+import org.apache.cordova.PluginResult;
 
 import java.io.File;
 import java.util.HashMap;

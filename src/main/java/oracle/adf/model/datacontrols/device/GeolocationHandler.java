@@ -1,6 +1,6 @@
 package oracle.adf.model.datacontrols.device;
 
-import com.phonegap.api.PluginManager;
+import org.apache.cordova.PluginManager;
 
 import java.util.HashMap;
 
@@ -57,8 +57,7 @@ public class GeolocationHandler
         }
         public void run() {
             PluginManager pluginManager = nfc.getPhoneGapPluginManager();
-            ADFMobileGeoBroker pgPlugin = (ADFMobileGeoBroker) (Object) pluginManager.addPlugin("ADFMobilePhoneGapLocation",
-                                                                                       ADFMobileGeoBroker.class);
+            ADFMobileGeoBroker pgPlugin = (ADFMobileGeoBroker) (Object) pluginManager.getPlugin("ADFMobilePhoneGapLocation");
             if (forGetCurrentPosition) {
                 pgPlugin.getCurrentLocation(enableHighAccuracy, timeout, maximumAge);
             } else {
@@ -113,8 +112,7 @@ public class GeolocationHandler
             }
         }
         PluginManager pluginManager = NativeFeatureContext.getInstance().getPhoneGapPluginManager();
-        ADFMobileGeoBroker pgPlugin = (ADFMobileGeoBroker) (Object) pluginManager.addPlugin("ADFMobilePhoneGapLocation",
-                                                                                   ADFMobileGeoBroker.class);
+        ADFMobileGeoBroker pgPlugin = (ADFMobileGeoBroker) (Object) pluginManager.getPlugin("ADFMobilePhoneGapLocation");
         // The result is read from the plugin's global listener, which holds the outcome of the
         // latest request, not one bound to this call.
         ADFMobileGeoListener globalListener = (ADFMobileGeoListener) pgPlugin.getGlobalListener();
@@ -178,8 +176,7 @@ public class GeolocationHandler
     {
         // Unlike the other calls, stop runs on the calling thread, not the UI thread.
         PluginManager pluginManager = NativeFeatureContext.getInstance().getPhoneGapPluginManager();
-        ADFMobileGeoBroker pgPlugin = (ADFMobileGeoBroker) (Object) pluginManager.addPlugin("ADFMobilePhoneGapLocation",
-                                                                                   ADFMobileGeoBroker.class);
+        ADFMobileGeoBroker pgPlugin = (ADFMobileGeoBroker) (Object) pluginManager.getPlugin("ADFMobilePhoneGapLocation");
         pgPlugin.stop(watchId);
     }
     
