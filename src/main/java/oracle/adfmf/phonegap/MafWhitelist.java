@@ -52,6 +52,21 @@ public class MafWhitelist extends Whitelist
     return super.isUrlWhiteListed(uri);
   }
   
+  /**
+   * The app's override of a web view's whitelist: it allows what the given whitelist (null for
+   * none) allows, and about:blank, and records the origins added to it.
+   */
+  public static Whitelist createOverride(final Whitelist whitelist)
+  {
+    return new MafWhitelist()
+    {
+      public boolean isUrlWhiteListed(String uri)
+      {
+        return super.isUrlWhiteListed(uri) || ((whitelist != null) && whitelist.isUrlWhiteListed(uri));
+      }
+    };
+  }
+
   public boolean isOriginWhiteListed(String origin)
   {
     return _whitelistedOrigins.contains(origin);

@@ -1,7 +1,10 @@
 package org.apache.cordova;
 
+import android.app.Fragment;
+
 import java.lang.reflect.Field;
 import java.util.Collection;
+import java.util.List;
 import java.util.Map;
 import java.util.logging.Level;
 
@@ -13,6 +16,26 @@ public class MafPluginManager
   extends PluginManager
 {
   private final Map<String, CordovaPlugin> _pluginMap;
+  // Set by the feature's constructor: without native access the page's plugin calls are refused.
+  private boolean _hasNativeAccess = true;
+  private CordovaWebView _webView;
+
+  /**
+   * The plugin manager of a feature's web view, with the plugins of the app's config.xml.
+   */
+  public MafPluginManager(Fragment fragment, CordovaWebView cordovaWebView, CordovaInterface cordova, boolean hasNativeAccess)
+  {
+    this(cordovaWebView, cordova, readPluginEntries(fragment));
+    _hasNativeAccess = hasNativeAccess;
+    _webView = cordovaWebView;
+  }
+
+  private static List<PluginEntry> readPluginEntries(Fragment fragment)
+  {
+    ConfigXmlParser parser = new ConfigXmlParser();
+    parser.parse(fragment.getActivity());
+    return parser.getPluginEntries();
+  }
 
   public MafPluginManager(CordovaWebView cordovaWebView, CordovaInterface cordova, Collection<PluginEntry> pluginEntries)
   {
@@ -33,6 +56,18 @@ public class MafPluginManager
     } catch (IllegalArgumentException e) {
       throw new AdfException(e, "ERROR");
     }
+  }
+
+  public void exec(String service, String action, String callbackId, String rawArgs)
+  {
+    if (!_hasNativeAccess) {
+      if (Utility.FrameworkLogger.isLoggable(Level.FINE)) {
+        Trace.log(Utility.FrameworkLogger, Level.FINE, getClass(), "exec", "No native access, call to {0}.{1} refused", new Object[] { service, action });
+      }
+      new CallbackContext(callbackId, _webView).sendPluginResult(new PluginResult(PluginResult.Status.ILLEGAL_ACCESS_EXCEPTION));
+      return;
+    }
+    super.exec(service, action, callbackId, rawArgs);
   }
 
   public boolean shouldAllowNavigation(String url)

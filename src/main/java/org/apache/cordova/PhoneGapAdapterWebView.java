@@ -25,6 +25,7 @@ import oracle.adfmf.Application;
 import oracle.adfmf.framework.internal.InternalUtility;
 import oracle.adfmf.phonegap.AdfPhoneGapFragment;
 import oracle.adfmf.phonegap.CordovaContext;
+import oracle.adfmf.phonegap.MafWhitelist;
 import oracle.adfmf.test.TestClientAdapter;
 import oracle.adfmf.util.Utility;
 import oracle.adfmf.util.logging.Trace;
@@ -302,10 +303,10 @@ public class PhoneGapAdapterWebView extends CordovaWebView
     public void init(CordovaInterface cordova, CordovaWebViewClient webViewClient, CordovaChromeClient webChromeClient,
                      List<PluginEntry> pluginEntries, Whitelist internalWhitelist, Whitelist externalWhitelist, CordovaPreferences preferences) {
         this.cordova = cordova;
-        // Both whitelists are replaced with AdfmfWhitelist overrides before super.init. The
+        // Both whitelists are replaced with MafWhitelist overrides before super.init. The
         // superclass and showWebPage therefore see the same overridden internal list.
-        internalWhitelist = AdfmfWhitelist.createOverride(internalWhitelist);
-        externalWhitelist = AdfmfWhitelist.createOverride(externalWhitelist);
+        internalWhitelist = MafWhitelist.createOverride(internalWhitelist);
+        externalWhitelist = MafWhitelist.createOverride(externalWhitelist);
         this.internalWhitelist = internalWhitelist;
         super.init(cordova, webViewClient, webChromeClient, pluginEntries, internalWhitelist, externalWhitelist, preferences);
 
@@ -315,7 +316,7 @@ public class PhoneGapAdapterWebView extends CordovaWebView
             Application.getStaticInstance().featureHasNativeAccess(m_fragment.getAssociatedFeatureId());
         // This replaces the plugin manager and bridge set up by super.init. resourceApi is built
         // after the replacement so it uses the new manager.
-        pluginManager = new AdfmfPluginManager(m_fragment, this, cordova, hasNativeAccess);
+        pluginManager = new MafPluginManager(m_fragment, this, cordova, hasNativeAccess);
         bridge = new AdfmfCordovaBridge(this, pluginManager, new AdfmfNativeToJsMessageQueue(this, cordova),
                                         cordova.getActivity().getPackageName());
         resourceApi = new CordovaResourceApi(getContext(), pluginManager);
