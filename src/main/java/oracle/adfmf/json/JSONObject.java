@@ -1,5 +1,6 @@
 package oracle.adfmf.json;
 
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -193,6 +194,16 @@ public class JSONObject
     if (value instanceof JSONArray)
     {
       return ((JSONArray)value).getWrapped();
+    }
+    if (value instanceof Collection)
+    {
+      // a list (JSONBeanSerializationHelper gives a Vector) is a JSON array
+      org.json.JSONArray array = new org.json.JSONArray();
+      for (Object item : (Collection)value)
+      {
+        array.put(unwrap(item));
+      }
+      return array;
     }
     return value;
   }
