@@ -1,18 +1,38 @@
 package oracle.adfmf.framework;
 
 /**
- * The context of a feature. So far only the id of the current feature is here; the issue that
- * starts the program adds the rest.
+ * The container's state of one feature, with the channel to its embedded side.
  */
-public class FeatureContext
+public abstract class FeatureContext
 {
+  private final String m_id;
+  private final AdfChannel m_channel;
+
+  protected FeatureContext(String id)
+  {
+    m_id = id;
+    m_channel = new AdfChannel(id);
+  }
+
   /**
-   * The id of the feature shown now, as the feature context manager keeps it; null while the
-   * framework is not up.
+   * The id of the feature shown now, as Container.getCurrentFeatureId() gives it; null before the
+   * framework is up.
    */
   public static String getCurrentFeatureId()
   {
     FeatureContextManager fcm = FeatureContextManagerFactory.getInstance();
-    return (fcm == null) ? null : fcm.getCurrentFeatureContextId();
+    return fcm == null ? null : fcm.getCurrentFeatureContextId();
   }
+
+  public String getId()
+  {
+    return m_id;
+  }
+
+  public AdfChannel getAdfChannel()
+  {
+    return m_channel;
+  }
+
+  public abstract void deactivate();
 }

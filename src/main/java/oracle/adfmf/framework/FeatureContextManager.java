@@ -1,10 +1,33 @@
 package oracle.adfmf.framework;
 
+import java.util.HashMap;
+
 /**
- * Keeps the feature contexts of the application. So far only the current feature's id is here;
- * the issue that starts the program adds the rest.
+ * Keeps the feature contexts of the application and which feature is current.
  */
-public abstract class FeatureContextManager
+public interface FeatureContextManager
 {
-  public abstract String getCurrentFeatureContextId();
+  /**
+   * Null for an id that is not a feature of the application.
+   */
+  FeatureContext getFeatureContext(String fid);
+
+  String getCurrentFeatureContextId();
+
+  /**
+   * The first visible and available feature.
+   */
+  String getDefaultFeatureContextId();
+
+  /**
+   * Null until the embedded side has sent it.
+   */
+  ApplicationInformation getApplicationInformation();
+
+  void setApplicationInformation(ApplicationInformationImpl applicationInformation);
+
+  /**
+   * Sets the availability of features: feature id to Boolean (or "true"/"false").
+   */
+  void updateFeatureAvailabilityInformation(HashMap availability);
 }

@@ -5,21 +5,25 @@ package oracle.adfmf.framework;
  */
 public class FeatureContextManagerFactory
 {
+  private static FeatureContextManager s_instance;
+
+  private FeatureContextManagerFactory()
+  {
+  }
+
   /**
    * The manager, or null while the framework is not up.
    */
-  public static FeatureContextManager getInstance()
+  public static synchronized FeatureContextManager getInstance()
   {
-    return _sInstance;
+    return s_instance;
   }
 
   /**
    * The framework sets its manager here when it comes up.
    */
-  public static void setInstance(FeatureContextManager fcm)
+  public static synchronized void setInstance(FeatureContextManager fcm)
   {
-    _sInstance = fcm;
+    s_instance = fcm;
   }
-
-  private static volatile FeatureContextManager _sInstance;
 }

@@ -195,6 +195,25 @@ public class NativeToEmbeddedRequest
     return fid;
   }
 
+  public static String addCertificateToMafKeyStore(String certPath, String keystorePath, String keystorePassword)
+  {
+    String ret = null;
+    try
+    {
+      Object value = AdfmfContainerUtilities.invokeJavaMethod("_NATIVE_TO_EMBEDDED_FEATURE_",
+                                                              "oracle.adfmf.request.NativeToEmbeddedRequestHandler",
+                                                              "addCertificateToMafKeyStore",
+                                                              new Object[]
+                                                              { certPath, keystorePath, keystorePassword });
+      ret = value instanceof String ? (String)value : null;
+    }
+    catch (Throwable t)
+    {
+      throw new AdfException(t, "ERROR");
+    }
+    return ret;
+  }
+
   public static void lowMemoryWarning(String[] breadCrumbs)
   {
     try

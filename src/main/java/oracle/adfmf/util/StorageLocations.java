@@ -12,4 +12,6 @@ public interface StorageLocations
   String getLoggingPropertiesFileLocation();
 
   String getAppControllerDirectory();
+
+  String getDocumentDirectory();
 }

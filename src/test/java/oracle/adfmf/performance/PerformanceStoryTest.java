@@ -4,11 +4,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.logging.Handler;
 import java.util.logging.Level;
 import java.util.logging.LogRecord;
 
+import oracle.adfmf.framework.ApplicationInformation;
+import oracle.adfmf.framework.ApplicationInformationImpl;
+import oracle.adfmf.framework.FeatureContext;
 import oracle.adfmf.framework.FeatureContextManager;
 import oracle.adfmf.framework.FeatureContextManagerFactory;
 import oracle.adfmf.util.Utility;
@@ -56,6 +60,34 @@ public class PerformanceStoryTest
       public String getCurrentFeatureContextId()
       {
         return "f1";
+      }
+
+      @Override
+      public FeatureContext getFeatureContext(String fid)
+      {
+        return null;
+      }
+
+      @Override
+      public String getDefaultFeatureContextId()
+      {
+        return null;
+      }
+
+      @Override
+      public ApplicationInformation getApplicationInformation()
+      {
+        return null;
+      }
+
+      @Override
+      public void setApplicationInformation(ApplicationInformationImpl applicationInformation)
+      {
+      }
+
+      @Override
+      public void updateFeatureAvailabilityInformation(HashMap availability)
+      {
       }
     });
     Utility.PerformanceMonitorObservationsReported.addHandler(_capture);

@@ -1,0 +1,80 @@
+package oracle.adfmf.framework;
+
+/**
+ * The application information as a JSON bean (it crosses the channel through
+ * JSONBeanSerializationHelper).
+ */
+public class ApplicationInformationImpl
+  implements ApplicationInformation
+{
+  private String m_id;
+  private String m_name;
+  private boolean m_legacyBack;
+  private boolean m_navigationBarVisible;
+  private String m_springboardFeatureId;
+  private FeatureInformation[] m_features = new FeatureInformation[0];
+
+  public ApplicationInformationImpl()
+  {
+  }
+
+  public String getId()
+  {
+    return m_id;
+  }
+
+  public void setId(String id)
+  {
+    m_id = id;
+  }
+
+  public String getName()
+  {
+    return m_name;
+  }
+
+  public void setName(String name)
+  {
+    m_name = name;
+  }
+
+  public boolean isLegacyBack()
+  {
+    return m_legacyBack;
+  }
+
+  public void setLegacyBack(boolean legacyBack)
+  {
+    m_legacyBack = legacyBack;
+  }
+
+  public boolean isNavigationBarVisible()
+  {
+    return m_navigationBarVisible;
+  }
+
+  public void setNavigationBarVisible(boolean navigationBarVisible)
+  {
+    m_navigationBarVisible = navigationBarVisible;
+  }
+
+  public String getSpringboardFeatureId()
+  {
+    return m_springboardFeatureId;
+  }
+
+  public void setSpringboardFeatureId(String springboardFeatureId)
+  {
+    m_springboardFeatureId = springboardFeatureId;
+  }
+
+  public FeatureInformation[] getFeatures()
+  {
+    return m_features;
+  }
+
+  public void setFeatures(FeatureInformation[] features)
+  {
+    m_features = features;
+  }
+}
