@@ -122,6 +122,8 @@ public class Container extends Activity
   private RelativeLayout m_slidingWindowLayout;
 
   private boolean m_hasReceivedInit = false;
+  // waitForInit waits on this until the first application information has been received
+  private final Object m_initLock = new Object();
 
   //hash map with credentials registered for features (host, realm, userName, userPassword, <credentialsMap>)
   private HashMap<String, Object> m_credentialMap = new HashMap<String, Object>();
@@ -153,6 +155,29 @@ public class Container extends Activity
   public boolean hasReceivedInit()
   {
     return m_hasReceivedInit;
+  }
+
+  /**
+   * Blocks until the framework has been initialised, that is until the first application
+   * information has been received. Must not be called on the UI thread, which sets it.
+   */
+  public void waitForInit()
+  {
+    synchronized (m_initLock)
+    {
+      while (!m_hasReceivedInit)
+      {
+        try
+        {
+          m_initLock.wait();
+        }
+        catch (InterruptedException e)
+        {
+          Thread.currentThread().interrupt();
+          return;
+        }
+      }
+    }
   }
 
   public String getActiveDir()
@@ -623,7 +648,11 @@ public class Container extends Activity
         // reload the layout. The network receiver is therefore registered exactly once.
         if (!hasReceivedInit())
         {
-          m_hasReceivedInit = true;
+          synchronized (m_initLock)
+          {
+            m_hasReceivedInit = true;
+            m_initLock.notifyAll();
+          }
           final IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
           registerReceiver(m_networkStateReceiver, filter);
 
@@ -1034,6 +1063,43 @@ public class Container extends Activity
   {
     Fragment associatedFragment = m_fragmentActivityManager.getFragment(featureId);
     return associatedFragment;
+  }
+
+  /**
+   * Every feature is shown in a fragment of this activity, so the current activity is this one.
+   */
+  public Activity getCurrentActivity()
+  {
+    Fragment f = getCurrentFragment();
+    if (f != null && f.getActivity() != null)
+      return f.getActivity();
+    return this;
+  }
+
+  /**
+   * @return the activity that shows the feature: that of its fragment, or this one when the
+   *         feature has no fragment (yet)
+   */
+  public Activity getActivityForFeatureId(String featureId)
+  {
+    Fragment f = getFragmentForFeatureId(featureId);
+    if (f != null && f.getActivity() != null)
+      return f.getActivity();
+    return this;
+  }
+
+  /**
+   * The application-wide sign-in has completed: the application goes on to its default feature.
+   */
+  public void applicationLoginComplete()
+  {
+    executeInBackground(new Runnable()
+    {
+      public void run()
+      {
+        NativeToEmbeddedRequest.gotoDefaultFeature();
+      }
+    });
   }
 
   /*

@@ -111,7 +111,7 @@ public class AdfPhoneGapActivity extends CordovaActivity {
 
   @Override
   public void onBackPressed()  {
-    Container.getContainer().handleBackButton(this);
+    Container.getContainer().onBackPressed();
   }
 
   @Override

@@ -39,7 +39,7 @@ public class ContactHandler extends BaseHandler {
             Activity act = null;
             WebView wv = null;
             
-            act = Container.getContainer().getCurrentPhoneGapActivity();
+            act = Container.getContainer().getCurrentActivity();
             
             if (null != act) {
                 wv = (WebView)act.getCurrentFocus();

@@ -1,0 +1,127 @@
+package oracle.adfmf;
+
+import android.content.Context;
+
+import oracle.adfmf.framework.FeatureInformation;
+import oracle.adfmf.framework.internal.InternalUtility;
+import oracle.adfmf.npr.NativePipeReader;
+
+/**
+ * The application process: it holds the container activity, the reader of the embedded VM's
+ * native output and the application's settings, and starts the embedded VM.
+ * There is one instance, the one Android makes from the manifest.
+ */
+public class Application
+  extends android.app.Application
+{
+  private static volatile Application s_instance;
+  private static volatile boolean s_activityVisible = false;
+
+  private volatile Container m_container;
+  private NativePipeReader m_nativePipeReader;
+  private volatile Preferences m_preferences;
+
+  public Application()
+  {
+    s_instance = this;
+  }
+
+  /**
+   * @return the application of the context's process
+   */
+  public static Application getInstance(Context context)
+  {
+    if (s_instance == null)
+      s_instance = (Application)context.getApplicationContext();
+    return s_instance;
+  }
+
+  public static Application getStaticInstance()
+  {
+    return s_instance;
+  }
+
+  /**
+   * Starts the application's embedded Java VM; the call returns at once.
+   */
+  public static void initApplication(Container container)
+  {
+    JavaStarter.startJava(getInstance(container));
+  }
+
+  public static void activityResumed()
+  {
+    s_activityVisible = true;
+  }
+
+  public static void activityPaused()
+  {
+    s_activityVisible = false;
+  }
+
+  /**
+   * @return true while the container activity is in the foreground
+   */
+  public static boolean isActivityVisible()
+  {
+    return s_activityVisible;
+  }
+
+  /**
+   * @return true once the container has received the application information, that is once the
+   *         framework's configuration has been loaded
+   */
+  public static boolean nativeFrameworkConfigurationLoadIsComplete()
+  {
+    Application app = s_instance;
+    Container container = (app == null) ? null : app.getContainer();
+    return container != null && container.hasReceivedInit();
+  }
+
+  public Container getContainer()
+  {
+    return m_container;
+  }
+
+  public void setContainer(Container container)
+  {
+    m_container = container;
+  }
+
+  /**
+   * Forgets the container, if it is still the one held.
+   */
+  public void clearContainer(Container container)
+  {
+    if (m_container == container)
+      m_container = null;
+  }
+
+  /**
+   * @return the reader that was held before, or null
+   */
+  public synchronized NativePipeReader setNativePipeReader(NativePipeReader reader)
+  {
+    NativePipeReader previous = m_nativePipeReader;
+    m_nativePipeReader = reader;
+    return previous;
+  }
+
+  /**
+   * Reads the application's settings again.
+   */
+  public Preferences loadPreferences()
+  {
+    m_preferences = new Preferences(getSharedPreferences(getPackageName() + "_preferences", Context.MODE_PRIVATE));
+    return m_preferences;
+  }
+
+  /**
+   * @return true when the feature's pages may call native code
+   */
+  public boolean featureHasNativeAccess(String fid)
+  {
+    FeatureInformation fi = InternalUtility.getFeatureById(fid);
+    return fi != null && fi.isNativeAccess();
+  }
+}

@@ -1,0 +1,110 @@
+package oracle.adfmf.util;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+
+import oracle.adfmf.Container;
+import oracle.adfmf.phonegap.AdfPhoneGapFragment;
+
+/**
+ * Feature and view helpers shared by the feature fragments, the sliding windows and the security
+ * code.
+ */
+public class FeatureUtil
+{
+  public FeatureUtil()
+  {
+  }
+
+  /**
+   * @return the values of the given keys in the credential information, as strings (a password
+   *         kept as char[] included)
+   */
+  public static Map<String, String> extractCredentialInformation(Map<String, Object> credInfo, String authKey,
+    String[] keys)
+  {
+    HashMap<String, String> result = new HashMap<String, String>();
+    if (keys == null)
+      return result;
+
+    for (String key : keys)
+    {
+      Object value = credInfo.get(key);
+      if (value instanceof char[])
+        result.put(key, new String((char[])value));
+      else if (value != null)
+        result.put(key, value.toString());
+    }
+    return result;
+  }
+
+  /**
+   * Hands the activation parameter that the container keeps for the feature, if any, to the
+   * feature's fragment once the fragment has been created.
+   */
+  public static void postFeatureActivate(final AdfPhoneGapFragment fragment, final String featureId)
+  {
+    final Container container = Container.getContainer();
+    container.getTaskHandler().post(new Runnable()
+    {
+      public void run()
+      {
+        Map<?, ?> param = container.removeActivationParameter(featureId);
+        if (param != null)
+          fragment.setActivationParameter(param);
+      }
+    });
+  }
+
+  public static void removeViewFromParent(View view)
+  {
+    if (view != null)
+      removeViewFromParent(view.getParent(), view);
+  }
+
+  public static void removeViewFromParent(ViewParent parent, View child)
+  {
+    if (parent instanceof ViewGroup && child != null)
+      ((ViewGroup)parent).removeView(child);
+  }
+
+  public static void setVisibility(View view, int visibility)
+  {
+    if (view != null)
+      view.setVisibility(visibility);
+  }
+
+  /**
+   * Waits, off the UI thread, until the UI thread has handled what was posted to it before this
+   * call, so that the feature's progress indicator, shown and hidden through posted work, is gone.
+   * There is nothing to wait for without a fragment.
+   */
+  public static void waitForNativeProgressBarHidden(Container container, AdfPhoneGapFragment fragment)
+  {
+    if (fragment == null || Looper.myLooper() == Looper.getMainLooper())
+      return;
+
+    final CountDownLatch handled = new CountDownLatch(1);
+    container.getTaskHandler().post(new Runnable()
+    {
+      public void run()
+      {
+        handled.countDown();
+      }
+    });
+    try
+    {
+      handled.await();
+    }
+    catch (InterruptedException e)
+    {
+      Thread.currentThread().interrupt();
+    }
+  }
+}
