@@ -98,17 +98,23 @@ public class FragmentTabHost
     addTab(tabSpec);
   }
 
+  /**
+   * @return the index of the tab with the tag, or -1 when there is none
+   */
+  public int getIndex(String tag)
+  {
+    for (int i = 0; i < m_tabs.size(); i++)
+    {
+      if (m_tabs.get(i).tag.equals(tag))
+        return i;
+    }
+    return -1;
+  }
+
   public void onTabChanged(String tabId)
   {
-    TabInfo newTab = null;
-    for (TabInfo tab : m_tabs)
-    {
-      if (tab.tag.equals(tabId))
-      {
-        newTab = tab;
-        break;
-      }
-    }
+    int index = getIndex(tabId);
+    TabInfo newTab = (index < 0) ? null : m_tabs.get(index);
     if (newTab == null || newTab == m_lastTab)
       return;
 
