@@ -1066,7 +1066,8 @@ public class Container extends Activity
   }
 
   /**
-   * Every feature is shown in a fragment of this activity, so the current activity is this one.
+   * @return the activity that shows the current feature: that of its fragment, or this one before
+   *         a feature is shown
    */
   public Activity getCurrentActivity()
   {

@@ -32,4 +32,12 @@ public class Preferences
   {
     return new HashMap<String, Object>(m_preferences.getAll());
   }
+
+  /**
+   * @return an editor that changes the settings
+   */
+  public SharedPreferences.Editor edit()
+  {
+    return m_preferences.edit();
+  }
 }

@@ -1,0 +1,222 @@
+package oracle.adfmf.compat;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+import android.view.Gravity;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import java.util.Map;
+import java.util.TreeMap;
+
+import oracle.adfmf.Application;
+import oracle.adfmf.Container;
+import oracle.adfmf.Preferences;
+import oracle.adfmf.framework.ApplicationInformation;
+import oracle.adfmf.framework.FeatureContextManager;
+import oracle.adfmf.framework.FeatureContextManagerFactory;
+import oracle.adfmf.phonegap.AdfPhoneGapFragment;
+import oracle.adfmf.util.Utility;
+
+/**
+ * The container's overflow menu: showing or hiding the navigation bar (when the application has
+ * one), the springboard (when it has one) and the settings (when there are any). Also the native
+ * settings dialog.
+ */
+public class PopupMenu
+{
+  private static final String SHOW_NAVIGATION = "Show Navigation";
+  private static final String HIDE_NAVIGATION = "Hide Navigation";
+  private static final String PREFERENCES = "Preferences";
+  private static final String SPRINGBOARD = "Springboard";
+
+  private PopupMenu()
+  {
+  }
+
+  /**
+   * Shows the menu at the feature's menu anchor.
+   */
+  public static void show(final Container container, AdfPhoneGapFragment fragment)
+  {
+    View anchor = (fragment == null) ? null : fragment.getMenuAnchor();
+    if (anchor == null)
+      return;
+
+    android.widget.PopupMenu menu = new android.widget.PopupMenu(container, anchor);
+    if (hasNavigationBar())
+      menu.getMenu().add(container.isNavigationBarVisible() ? HIDE_NAVIGATION : SHOW_NAVIGATION);
+    if (hasSpringboard())
+      menu.getMenu().add(SPRINGBOARD);
+    if (hasPreferences())
+      menu.getMenu().add(PREFERENCES);
+
+    menu.setOnMenuItemClickListener(new android.widget.PopupMenu.OnMenuItemClickListener()
+    {
+      public boolean onMenuItemClick(MenuItem item)
+      {
+        String title = item.getTitle().toString();
+        if (HIDE_NAVIGATION.equals(title))
+          container.hideNavigationBar();
+        else if (SHOW_NAVIGATION.equals(title))
+          container.showNavigationBar();
+        else if (SPRINGBOARD.equals(title))
+          container.toggleSpringboard();
+        else if (PREFERENCES.equals(title))
+          showPreferences();
+        return true;
+      }
+    });
+    menu.show();
+  }
+
+  /**
+   * @return true when the menu has at least one item
+   */
+  public static boolean hasMenus(Container container)
+  {
+    return hasNavigationBar() || hasSpringboard() || hasPreferences();
+  }
+
+  /**
+   * Shows the application's settings to be changed: a check box for each setting that is true or
+   * false, a text field for each other one.
+   */
+  public static void showPreferences()
+  {
+    final Container container = Container.getContainer();
+    final Preferences prefs = Application.getInstance(container).loadPreferences();
+    container.runOnUiThread(new Runnable()
+    {
+      public void run()
+      {
+        final Map<String, Object> values = new TreeMap<String, Object>(prefs.toMap());
+        final Map<String, View> fields = new TreeMap<String, View>();
+        LinearLayout list = new LinearLayout(container);
+        list.setOrientation(LinearLayout.VERTICAL);
+        for (Map.Entry<String, Object> entry : values.entrySet())
+        {
+          TextView label = new TextView(container);
+          label.setText(entry.getKey());
+          list.addView(label);
+
+          View field;
+          if (entry.getValue() instanceof Boolean)
+          {
+            CheckBox box = new CheckBox(container);
+            box.setChecked((Boolean)entry.getValue());
+            field = box;
+          }
+          else
+          {
+            EditText text = new EditText(container);
+            text.setText(String.valueOf(entry.getValue()));
+            text.setSingleLine();
+            field = text;
+          }
+          list.addView(field);
+          fields.put(entry.getKey(), field);
+        }
+        ScrollView scroll = new ScrollView(container);
+        scroll.addView(list);
+
+        AlertDialog.Builder builder = new AlertDialog.Builder(container);
+        builder.setTitle(PREFERENCES);
+        builder.setView(scroll);
+        builder.setNegativeButton(android.R.string.cancel, null);
+        builder.setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener()
+        {
+          public void onClick(DialogInterface dialog, int which)
+          {
+            SharedPreferences.Editor editor = prefs.edit();
+            for (Map.Entry<String, View> entry : fields.entrySet())
+            {
+              View field = entry.getValue();
+              if (field instanceof CheckBox)
+                editor.putBoolean(entry.getKey(), ((CheckBox)field).isChecked());
+              else
+                putText(editor, entry.getKey(), values.get(entry.getKey()), ((EditText)field).getText().toString());
+            }
+            editor.apply();
+          }
+        });
+        builder.show();
+      }
+    });
+  }
+
+  /**
+   * Adds an anchor for the menu at the top end of the feature's main layout.
+   *
+   * @return the anchor
+   */
+  public static View setupMenuAnchor(AdfPhoneGapFragment fragment, LinearLayout root)
+  {
+    View anchor = new View(root.getContext());
+    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(1, 0);
+    params.gravity = Gravity.END;
+    anchor.setLayoutParams(params);
+    root.addView(anchor, 0);
+    return anchor;
+  }
+
+  /**
+   * Keeps the setting's type when the text reads as one: a number stays a number.
+   */
+  private static void putText(SharedPreferences.Editor editor, String key, Object oldValue, String text)
+  {
+    try
+    {
+      if (oldValue instanceof Integer)
+      {
+        editor.putInt(key, Integer.parseInt(text));
+        return;
+      }
+      if (oldValue instanceof Long)
+      {
+        editor.putLong(key, Long.parseLong(text));
+        return;
+      }
+      if (oldValue instanceof Float)
+      {
+        editor.putFloat(key, Float.parseFloat(text));
+        return;
+      }
+    }
+    catch (NumberFormatException e)
+    {
+      // not a number any more: kept as text
+    }
+    editor.putString(key, text);
+  }
+
+  private static boolean hasNavigationBar()
+  {
+    ApplicationInformation ai = getApplicationInformation();
+    return ai != null && ai.isNavigationBarVisible();
+  }
+
+  private static boolean hasSpringboard()
+  {
+    ApplicationInformation ai = getApplicationInformation();
+    return ai != null && Utility.isNotEmpty(ai.getSpringboardFeatureId());
+  }
+
+  private static boolean hasPreferences()
+  {
+    Container container = Container.getContainer();
+    return container != null && !Application.getInstance(container).loadPreferences().toMap().isEmpty();
+  }
+
+  private static ApplicationInformation getApplicationInformation()
+  {
+    FeatureContextManager fcm = FeatureContextManagerFactory.getInstance();
+    return (fcm == null) ? null : fcm.getApplicationInformation();
+  }
+}
