@@ -63,19 +63,27 @@ public class LayoutLoader
       if (fid.equals(springboardFid))
         continue;
 
-      int index = tabHost.getIndex(fid);
-      if (index < 0)
+      boolean isNew = tabHost.getIndex(fid) < 0;
+      if (isNew)
       {
         Bundle args = new Bundle();
         args.putString(IntentHelper.FEATURE_ID, fid);
         args.putString(URL, fi.getUrl());
         TabHost.TabSpec spec = tabHost.newTabSpec(fid).setIndicator(fi.getName());
         tabHost.addTab(spec, AdfPhoneGapFragment.class, args);
-        index = tabHost.getIndex(fid);
+      }
 
+      // The tab's indicator is in the navigation bar only while the feature is visible. (A host
+      // that keeps tabs without indicator views, such as the test host, has none to set.)
+      View indicator = tabWidget.getChildTabViewAt(tabHost.getIndex(fid));
+      if (indicator == null)
+        continue;
+      indicator.setVisibility(fi.isVisible() ? View.VISIBLE : View.GONE);
+      if (isNew)
+      {
         // A tap on a tab asks the embedded side to switch to the feature; the tab is selected
         // when the feature is activated.
-        tabWidget.getChildTabViewAt(index).setOnClickListener(new View.OnClickListener()
+        indicator.setOnClickListener(new View.OnClickListener()
         {
           public void onClick(View v)
           {
@@ -89,7 +97,6 @@ public class LayoutLoader
           }
         });
       }
-      tabWidget.getChildTabViewAt(index).setVisibility(fi.isVisible() ? View.VISIBLE : View.GONE);
     }
 
     if (ai.isNavigationBarVisible())
