@@ -99,6 +99,11 @@ public class LayoutLoader
       }
     }
 
+    // A feature that became current before its tab was there is shown now.
+    String currentFid = container.getCurrentFeatureId();
+    if (currentFid != null && tabHost.getIndex(currentFid) >= 0)
+      tabHost.setCurrentTabByTag(currentFid);
+
     if (ai.isNavigationBarVisible())
       container.showNavigationBar();
     else

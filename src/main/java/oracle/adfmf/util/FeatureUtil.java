@@ -45,19 +45,16 @@ public class FeatureUtil
   }
 
   /**
-   * Hands the activation parameter that the container keeps for the feature, if any, to the
-   * feature's fragment once the fragment has been created.
+   * Activates the feature's UI once its fragment has been created: its main content is shown on
+   * the UI thread, which loads the feature's first page.
    */
-  public static void postFeatureActivate(final AdfPhoneGapFragment fragment, final String featureId)
+  public static void postFeatureActivate(final AdfPhoneGapFragment fragment, String featureId)
   {
-    final Container container = Container.getContainer();
-    container.getTaskHandler().post(new Runnable()
+    Container.getContainer().getTaskHandler().post(new Runnable()
     {
       public void run()
       {
-        Map<?, ?> param = container.removeActivationParameter(featureId);
-        if (param != null)
-          fragment.setActivationParameter(param);
+        fragment.showMainContent();
       }
     });
   }
