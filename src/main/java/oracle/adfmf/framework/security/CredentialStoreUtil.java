@@ -372,6 +372,13 @@ public class CredentialStoreUtil {
           SecurityContextManager.removeSecurityContext(credentialStoreKey);
     }
 
+
+    /**
+     * Removes the configuration persisted for the key.
+     */
+    public static void deleteInitializationConfiguration(String key) {
+        OMMobileSecurityService.deleteInitializationConfiguration(Container.getContainer().getApplicationContext(), key);
+    }
     
     /**
      * updates the configuration parameters for specified connection. if showConfirmation param 

@@ -1,5 +1,6 @@
 package oracle.adfmf.framework.security;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.logging.Level;
 
@@ -59,7 +60,8 @@ public class IdmPersistence
       return null;
     }
 
-    Map<String, Object> persistedConfig = CredentialStoreUtil.persistConfigurationFromMap(configProp, cacheKey);
+    CredentialStoreUtil.persistConfigurationFromMap(new HashMap<String, Object>(configProp), cacheKey, "", false);
+    Map<String, Object> persistedConfig = CredentialStoreUtil.getPersistedAuthConfigMap(cacheKey);
 
     return persistedConfig;
   }

@@ -1,0 +1,57 @@
+package oracle.adfmf.framework.security;
+
+import android.app.Activity;
+
+import java.util.Map;
+import java.util.logging.Level;
+
+import oracle.adfmf.Container;
+import oracle.adfmf.util.SecurityConstraintDefinition;
+import oracle.adfmf.util.Utility;
+import oracle.adfmf.util.logging.Trace;
+import oracle.idm.mobile.OMApplicationProfile;
+import oracle.idm.mobile.OMAuthenticationScheme;
+import oracle.idm.mobile.OMCredentialStore;
+import oracle.idm.mobile.OMDefaultMobileSecurityConfiguration;
+import oracle.idm.mobile.OMMobileSecurityService;
+import oracle.idm.mobile.OMMobileSecurityService.AuthServerType;
+import oracle.idm.mobile.callback.OMMobileServiceCallback;
+
+/**
+ * Makes the sign-in services of the security contexts, and gives the credential store that holds
+ * the generated passwords.
+ */
+public class MobileSecurityServiceProvider
+{
+  /**
+   * A service for the context's login connection, configured from the configuration persisted for
+   * its credential store key: the service's application is that key (so its stored credentials
+   * are "key.user"), its login URL is the persisted "LoginURL", an HTTP Basic server gets the
+   * BASIC scheme, and the stored credential is cleared after the connection's maximum failures.
+   */
+  public static OMMobileSecurityService getMobileSecurityService(Activity activity, SecurityContext sc,
+                                                                 OMMobileServiceCallback callback)
+  {
+    SecurityConstraintDefinition scd = sc.getConnDef();
+    Map<String, Object> config = sc.getPersistedConfig();
+    if (Utility.FrameworkLogger.isLoggable(Level.FINE))
+    {
+      Trace.log(Utility.FrameworkLogger, Level.FINE, MobileSecurityServiceProvider.class, "getMobileSecurityService",
+                "Creating the sign-in service for key {0}", new Object[] { scd.getCredentialStoreKey() });
+    }
+    OMDefaultMobileSecurityConfiguration conf =
+      new OMDefaultMobileSecurityConfiguration(new OMApplicationProfile(scd.getCredentialStoreKey(), null));
+    conf.setLoginURL(CredentialStoreUtil.getUrlAsUrl(config, "LoginURL"));
+    if (config.get("AuthServerType") == AuthServerType.HTTPBasicAuth)
+    {
+      conf.setAuthenticationScheme(OMAuthenticationScheme.BASIC);
+    }
+    conf.setMaxFailureAttempts(scd.getMaxFailuresBeforeCredentialClear());
+    return new OMMobileSecurityService(activity, conf, callback);
+  }
+
+  public static OMCredentialStore getOMCredentialStore()
+  {
+    return new OMCredentialStore(Container.getContainer().getApplicationContext());
+  }
+}
