@@ -13,9 +13,11 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.ConsoleMessage;
 import android.webkit.CookieManager;
+import android.webkit.WebChromeClient;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -35,7 +37,6 @@ import java.util.logging.Handler;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import oracle.adfmf.AMXActivity;
 import oracle.adfmf.Container;
 import oracle.adfmf.IntentHelper;
 import oracle.adfmf.compat.PopupMenu;
@@ -56,22 +57,24 @@ import oracle.adfmf.util.logging.ConsoleHandler;
 import oracle.adfmf.util.logging.PatternFormatter;
 import oracle.adfmf.util.logging.Trace;
 
-import org.apache.cordova.AdfmfPluginManager;
+import org.apache.cordova.MafPluginManager;
 import org.apache.cordova.AuthenticationToken;
-import org.apache.cordova.CordovaActivity;
+import org.apache.cordova.CordovaFragment;
 import org.apache.cordova.CordovaChromeClient;
 import org.apache.cordova.CordovaInterface;
 import org.apache.cordova.CordovaWebView;
 import org.apache.cordova.CordovaWebViewClient;
-import org.apache.cordova.IceCreamCordovaWebViewClient;
 import org.apache.cordova.RelativeLayoutSoftKeyboardDetect;
 import org.apache.cordova.PhoneGapAdapterWebView;
 import org.apache.cordova.PluginManager;
+import org.apache.cordova.Whitelist;
 
 /**
- * Activity hosting the Cordova web view of a feature together with a layout for native content.
+ * Fragment hosting the Cordova web view of a feature together with a layout for native content.
+ * Its arguments carry the feature id (IntentHelper.FEATURE_ID), the "url" of the feature's
+ * content, optionally an "errorUrl", and AMX_CONTENT for AMX content.
  */
-public class AdfPhoneGapActivity extends CordovaActivity {
+public class AdfPhoneGapFragment extends CordovaFragment implements CordovaInterface {
 
   protected Uri baseUri;
 
@@ -109,7 +112,18 @@ public class AdfPhoneGapActivity extends CordovaActivity {
 
   public static final String ORACLE_NATIVE_FRAMEWORK_RESTART_CONTENT_VALUE = "true";  // See ORACLE_NATIVE_FRAMEWORK_RESTART_CONTENT_ON_ACTIVATE
 
-  @Override
+  // Argument that is true when the feature shows AMX content (the older screen's AMXActivity)
+  public static final String AMX_CONTENT = "amxContent";
+
+  // the web view that security contexts lend to the sign-in, and its own clients
+  private PhoneGapAdapterWebView securityWebView;
+  private CordovaWebViewClient securityWebViewClient;
+  private CordovaChromeClient securityWebChromeClient;
+
+  public AdfPhoneGapFragment() {
+    AdfPhoneGapFragmentPerf.start(AdfPhoneGapFragmentPerf.Identifiers.CreateToFirstLoad);
+  }
+
   public void onBackPressed()  {
     Container.getContainer().onBackPressed();
   }
@@ -354,7 +368,7 @@ public class AdfPhoneGapActivity extends CordovaActivity {
     String jsResult = jsInterface.getJSValue(this, script);
 
     if (Utility.FrameworkLogger.isLoggable(Level.FINEST)) {
-      Trace.log(Utility.FrameworkLogger, Level.FINEST, AdfPhoneGapActivity.class, "evaluatingJavaScriptFromString", jsResult);
+      Trace.log(Utility.FrameworkLogger, Level.FINEST, AdfPhoneGapFragment.class, "evaluatingJavaScriptFromString", jsResult);
     }
       
     return jsResult;
@@ -385,14 +399,14 @@ public class AdfPhoneGapActivity extends CordovaActivity {
   }
 
   public void fixupTheRuntimeWhiteList(FeatureInformation fi) {
-    if (this.appView != null && this.appView.pluginManager instanceof AdfmfPluginManager) {
-      AdfmfPluginManager apm = (AdfmfPluginManager) this.appView.pluginManager;
+    if (this.appView != null && this.appView.pluginManager instanceof MafPluginManager) {
+      MafPluginManager apm = (MafPluginManager) this.appView.pluginManager;
       apm.fixupTheRuntimeWhiteList(this.appView, fi);
     }
   }  
 
   public String getAssociatedFeatureId() {
-    return IntentHelper.getFeatureId(this.getIntent());
+    return getStringProperty(IntentHelper.FEATURE_ID, null);
   }
 
   public JavaScriptCallbackInterface getCallbackInterface() {
@@ -458,9 +472,9 @@ public class AdfPhoneGapActivity extends CordovaActivity {
 
   /**
    * getMainLayout
-   * @return LinearLayout
+   * @return RelativeLayout
    */
-  public LinearLayout getMainLayout() {
+  public RelativeLayout getMainLayout() {
     return this.root;
   }
 
@@ -560,9 +574,9 @@ public class AdfPhoneGapActivity extends CordovaActivity {
    */
   public void showMainContent() {
     // The initial URL is loaded lazily, the first time the main content is shown. The timestamped
-    // URL is written back to the intent extras so that later reads see the same value.
+    // URL is written back to the fragment arguments so that later reads see the same value.
     if (!firstPageHasLoaded && !pageLoading) {
-      Bundle bundle = getIntent().getExtras();
+      Bundle bundle = getArguments();
       if (bundle != null) {
         String url = bundle.getString("url");
         if (url != null) {
@@ -598,6 +612,70 @@ public class AdfPhoneGapActivity extends CordovaActivity {
         }
       });
     }
+  }
+
+  /**
+   * Answers if the feature shows AMX content, whose web view must not go back in its history.
+   */
+  public boolean isAmxContent() {
+    Bundle arguments = getArguments();
+    return arguments != null && arguments.getBoolean(AMX_CONTENT);
+  }
+
+  /**
+   * Answers if the web view may go back in its history.
+   */
+  public boolean allowsBack() {
+    return !isAmxContent();
+  }
+
+  /**
+   * Handles the back button for the feature as the web view's back key does.
+   *
+   * @return true if the web view has handled it
+   */
+  public boolean performBackAction() {
+    return appView != null &&
+      appView.onKeyUp(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+  }
+
+  public CordovaWebView getCordovaWebView() {
+    return appView;
+  }
+
+  public WebViewClient getWebViewClient() {
+    return cordovaWebViewClient;
+  }
+
+  public WebChromeClient getWebChromeClient() {
+    return appView == null ? null : appView.getWebChromeClient();
+  }
+
+  /**
+   * The web view for sign-in pages, made on first use with its own clients (set back on it after
+   * a sign-in that used others).
+   * MUST be run on UI thread.
+   */
+  public PhoneGapAdapterWebView getSecurityWebView() {
+    if (securityWebView == null) {
+      PhoneGapAdapterWebView webView = new PhoneGapAdapterWebView(this);
+      securityWebViewClient = new CordovaWebViewClient(this, webView);
+      securityWebChromeClient = new CordovaChromeClient(this, webView);
+      webView.init(this, securityWebViewClient, securityWebChromeClient, null, new Whitelist(), new Whitelist(),
+                   preferences);
+      securityWebView = webView;
+    }
+    return securityWebView;
+  }
+
+  public WebViewClient getSecurityWebViewClient() {
+    getSecurityWebView();
+    return securityWebViewClient;
+  }
+
+  public WebChromeClient getSecurityWebChromeClient() {
+    getSecurityWebView();
+    return securityWebChromeClient;
   }
 
   /**
@@ -662,13 +740,12 @@ public class AdfPhoneGapActivity extends CordovaActivity {
       setHttpAuthUsernamePassword(map);
     }
 
-    Display display = getWindowManager().getDefaultDisplay();
+    Display display = getActivity().getWindowManager().getDefaultDisplay();
     int width = display.getWidth();
     int height = display.getHeight();
 
     // Create root view that will hold appView
     this.root = new RelativeLayoutSoftKeyboardDetect(this, width, height);
-    this.root.setOrientation(LinearLayout.VERTICAL);
     this.root.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT,
                                                             LinearLayout.LayoutParams.FILL_PARENT, 0.0F));
 
@@ -683,11 +760,11 @@ public class AdfPhoneGapActivity extends CordovaActivity {
 
     this.root.setBackgroundColor(backgroundColor);
 
-    this.rootFrame = new ClippedFrameLayout(this);
+    this.rootFrame = new ClippedFrameLayout(getActivity());
     this.rootFrame.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT,
                                                                 LinearLayout.LayoutParams.FILL_PARENT));
 
-    this.nativeLayout = new RelativeLayout(this);
+    this.nativeLayout = new RelativeLayout(getActivity());
     this.nativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT,
                                                                       LinearLayout.LayoutParams.FILL_PARENT));
     this.nativeLayout.setBackgroundColor(Color.BLACK);
@@ -750,10 +827,10 @@ public class AdfPhoneGapActivity extends CordovaActivity {
   /**
    * <code>AdapterWebViewClient</code> - utility class.
    */
-  private class AdapterWebViewClient extends IceCreamCordovaWebViewClient {
+  private class AdapterWebViewClient extends CordovaWebViewClient {
     private final WebViewClientHelper _helper;
     
-    public AdapterWebViewClient(CordovaActivity cordova, CordovaWebView view) {
+    public AdapterWebViewClient(CordovaInterface cordova, CordovaWebView view) {
       super(cordova, view);
       _helper = new WebViewClientHelper();
     }
@@ -831,6 +908,14 @@ public class AdfPhoneGapActivity extends CordovaActivity {
       super.onPageFinished(view, url);
       
       _helper.onPageFinished(view, url);
+    }
+
+    /**
+     * onReceivedError The page could not be loaded.
+     */
+    @Override
+    public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+      AdfPhoneGapFragment.this.onReceivedError(errorCode, description, failingUrl);
     }
 
     /**
@@ -979,7 +1064,7 @@ public class AdfPhoneGapActivity extends CordovaActivity {
                   
                   return response;
                 } catch (Exception e) {
-                  Trace.log(Utility.FrameworkLogger, Level.WARNING, AdfPhoneGapActivity.class, "shouldInterceptRequest", "oracle.adfmf.resource.ANDErrorBundle", "ADF-MF-12912",
+                  Trace.log(Utility.FrameworkLogger, Level.WARNING, AdfPhoneGapFragment.class, "shouldInterceptRequest", "oracle.adfmf.resource.ANDErrorBundle", "ADF-MF-12912",
                             new Object[] { urlString, e });
                 }
               }
@@ -1149,19 +1234,20 @@ public class AdfPhoneGapActivity extends CordovaActivity {
     public void onPageFinished(WebView view, String url) {
       // This records the page whose protocol and host later marker requests must match.
       _currentUrl = url;
+      AdfPhoneGapFragmentPerf.end(AdfPhoneGapFragmentPerf.Identifiers.PageLoad);
       
       // The loading flags and the pending activation are read and changed under the activity lock.
       // This lock is shared with setActivationCallbackFunction and setActivationParameter, so a
       // parameter queued while the page loads is handed over exactly once.
-      synchronized (AdfPhoneGapActivity.this) {
+      synchronized (AdfPhoneGapFragment.this) {
         pageLoading = false;
 
         boolean isFirstAmxPageLoad = false;
         firstPageHasLoaded = true;
         
-        // The first-AMX-page flag is tracked only for AMXActivity instances, so JavaScript logging
-        // is set up once, and only for AMX content.
-        if (AdfPhoneGapActivity.this instanceof AMXActivity) {
+        // The first-AMX-page flag is tracked only for fragments with AMX content, so JavaScript
+        // logging is set up once, and only for AMX content.
+        if (isAmxContent()) {
           isFirstAmxPageLoad = !firstAmxPageHasLoaded;
           firstAmxPageHasLoaded = true;
         }
@@ -1204,9 +1290,12 @@ public class AdfPhoneGapActivity extends CordovaActivity {
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
       _currentUrl = url;
       
+      AdfPhoneGapFragmentPerf.end(AdfPhoneGapFragmentPerf.Identifiers.CreateToFirstLoad);
+      AdfPhoneGapFragmentPerf.start(AdfPhoneGapFragmentPerf.Identifiers.PageLoad, AdfPhoneGapFragment.this, url);
+
       // a page has started loading, so javascript can now be sent
       jsReadyLatch.countDown();
-      synchronized (AdfPhoneGapActivity.this) {
+      synchronized (AdfPhoneGapFragment.this) {
         pageLoading = true;
       }
 
