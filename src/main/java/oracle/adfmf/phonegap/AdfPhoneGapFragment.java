@@ -67,7 +67,6 @@ import org.apache.cordova.CordovaWebViewClient;
 import org.apache.cordova.RelativeLayoutSoftKeyboardDetect;
 import org.apache.cordova.PhoneGapAdapterWebView;
 import org.apache.cordova.PluginManager;
-import org.apache.cordova.Whitelist;
 
 /**
  * Fragment hosting the Cordova web view of a feature together with a layout for native content.
@@ -661,8 +660,7 @@ public class AdfPhoneGapFragment extends CordovaFragment implements CordovaInter
       PhoneGapAdapterWebView webView = new PhoneGapAdapterWebView(this);
       securityWebViewClient = new CordovaWebViewClient(this, webView);
       securityWebChromeClient = new CordovaChromeClient(this, webView);
-      webView.init(this, securityWebViewClient, securityWebChromeClient, null, new Whitelist(), new Whitelist(),
-                   preferences);
+      webView.init(this, securityWebViewClient, securityWebChromeClient, null, null, null, preferences);
       securityWebView = webView;
     }
     return securityWebView;

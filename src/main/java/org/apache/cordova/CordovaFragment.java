@@ -15,9 +15,13 @@ import android.widget.RelativeLayout;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import oracle.adfmf.phonegap.MafWhitelist;
+
+import org.xmlpull.v1.XmlPullParser;
+
 /**
  * Fragment that hosts a Cordova web view: the fragment form of Cordova's activity host. init()
- * reads the app's config.xml, makes the web view and its clients through the make* hooks and
+ * reads the app's config.xml (plugins, preferences, access origins), makes the web view and its clients through the make* hooks and
  * builds the views through createViews(), which hands the fragment's view to setContentView().
  * Properties such as "url" come from the fragment's arguments.
  */
@@ -42,7 +46,25 @@ public class CordovaFragment
    */
   public void init()
   {
-    ConfigXmlParser parser = new ConfigXmlParser();
+    // config.xml's <access> origins: those with launch-external go to other apps, the others may
+    // be shown in the web view
+    final Whitelist internalWhitelist = new MafWhitelist();
+    final Whitelist externalWhitelist = new MafWhitelist();
+    ConfigXmlParser parser = new ConfigXmlParser()
+    {
+      @Override
+      public void handleStartTag(XmlPullParser xml)
+      {
+        super.handleStartTag(xml);
+        String origin = "access".equals(xml.getName()) ? xml.getAttributeValue(null, "origin") : null;
+        if (origin != null)
+        {
+          boolean subdomains = "true".equalsIgnoreCase(xml.getAttributeValue(null, "subdomains"));
+          boolean external = xml.getAttributeValue(null, "launch-external") != null;
+          (external ? externalWhitelist : internalWhitelist).addWhiteListEntry(origin, subdomains);
+        }
+      }
+    };
     parser.parse(getActivity());
     preferences = parser.getPreferences();
 
@@ -50,7 +72,7 @@ public class CordovaFragment
     CordovaWebViewClient webViewClient = makeWebViewClient(webView);
     CordovaChromeClient chromeClient = makeChromeClient(webView);
     appView = webView;
-    appView.init(this, webViewClient, chromeClient, parser.getPluginEntries(), new Whitelist(), new Whitelist(),
+    appView.init(this, webViewClient, chromeClient, parser.getPluginEntries(), internalWhitelist, externalWhitelist,
                  preferences);
     createViews();
   }
