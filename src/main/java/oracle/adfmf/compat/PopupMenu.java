@@ -3,12 +3,12 @@ package oracle.adfmf.compat;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
-import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
@@ -156,11 +156,12 @@ public class PopupMenu
    *
    * @return the anchor
    */
-  public static View setupMenuAnchor(AdfPhoneGapFragment fragment, LinearLayout root)
+  public static View setupMenuAnchor(AdfPhoneGapFragment fragment, RelativeLayout root)
   {
     View anchor = new View(root.getContext());
-    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(1, 0);
-    params.gravity = Gravity.END;
+    RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(1, 0);
+    params.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+    params.addRule(RelativeLayout.ALIGN_PARENT_END);
     anchor.setLayoutParams(params);
     root.addView(anchor, 0);
     return anchor;

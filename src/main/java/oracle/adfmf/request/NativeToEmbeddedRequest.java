@@ -324,26 +324,4 @@ public class NativeToEmbeddedRequest
         throw new AdfException(t, "ERROR");
       }
   }
-
-  /**
-   * Has the embedded side add the certificate in the file to the key store file (the key store
-   * is read and written by the embedded VM).
-   *
-   * @return the embedded side's text for the certificate added
-   */
-  public static String addCertificateToMafKeyStore(String certificatePath, String keystorePath, String keystorePassword)
-  {
-    try
-    {
-      Object value = AdfmfContainerUtilities.invokeJavaMethod("_NATIVE_TO_EMBEDDED_FEATURE_",
-                                                              "oracle.adfmf.request.NativeToEmbeddedRequestHandler", "addCertificateToMafKeyStore",
-                                                              new Object[]
-                                                              { certificatePath, keystorePath, keystorePassword });
-      return value instanceof String ? (String)value : null;
-    }
-    catch (Throwable t)
-    {
-      throw new AdfException(t, "ERROR");
-    }
-  }
 }
