@@ -163,7 +163,7 @@ public class PopupMenu
     params.addRule(RelativeLayout.ALIGN_PARENT_TOP);
     params.addRule(RelativeLayout.ALIGN_PARENT_END);
     anchor.setLayoutParams(params);
-    root.addView(anchor, 0);
+    root.addView(anchor);
     return anchor;
   }
 
