@@ -1,14 +1,18 @@
 package org.apache.cordova;
 
 import android.app.Fragment;
+import android.net.Uri;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.logging.Level;
 
+import oracle.adfmf.framework.FeatureInformation;
 import oracle.adfmf.framework.exception.AdfException;
+import oracle.adfmf.phonegap.MafLegacyWhitelistPlugin;
 import oracle.adfmf.util.Utility;
 import oracle.adfmf.util.logging.Trace;
 
@@ -99,5 +103,27 @@ public class MafPluginManager
       Trace.log(Utility.FrameworkLogger, Level.FINE, getClass(), "shouldAllowNavigation", "Returning {0} for url {1}", new Object[] { Boolean.valueOf(shouldAllow), url });
     }
     return shouldAllow;
+  }
+
+  /**
+   * Lets the web view show the feature's own remote pages: the origin of the feature's URL joins
+   * the whitelist of the web view's legacy whitelist plugin.
+   */
+  public void fixupTheRuntimeWhiteList(CordovaWebView webView, FeatureInformation fi)
+  {
+    Uri uri = (fi == null || fi.getUrl() == null) ? null : Uri.parse(fi.getUrl());
+    if (uri == null || uri.getHost() == null || "file".equals(uri.getScheme())) {
+      return;
+    }
+    String origin = uri.getScheme() + "://" + uri.getHost() + ((uri.getPort() < 0) ? "" : ":" + uri.getPort());
+    List<CordovaPlugin> plugins;
+    synchronized (this._pluginMap) {
+      plugins = new ArrayList<CordovaPlugin>(this._pluginMap.values());
+    }
+    for (CordovaPlugin plugin : plugins) {
+      if (plugin instanceof MafLegacyWhitelistPlugin) {
+        ((MafLegacyWhitelistPlugin)plugin).addWhiteListEntry(origin);
+      }
+    }
   }
 }
