@@ -1,5 +1,9 @@
 package oracle.adfmf.framework.internal;
 
+import oracle.adfmf.framework.ApplicationInformation;
+import oracle.adfmf.framework.FeatureContextManager;
+import oracle.adfmf.framework.FeatureContextManagerFactory;
+import oracle.adfmf.framework.FeatureInformation;
 import oracle.adfmf.util.Utility;
 
 /**
@@ -17,5 +21,32 @@ public class InternalUtility
   public static boolean isRunningInTestMode()
   {
     return Utility.getOSFamily() != 1;
+  }
+
+  /**
+   * The application's feature with the id, or null when it has none (or no application
+   * information has arrived yet).
+   */
+  public static FeatureInformation getFeatureById(String fid)
+  {
+    FeatureContextManager fcm = FeatureContextManagerFactory.getInstance();
+    ApplicationInformation ai = (fcm == null) ? null : fcm.getApplicationInformation();
+    if (ai == null || fid == null)
+    {
+      return null;
+    }
+    for (FeatureInformation feature : ai.getFeatures())
+    {
+      if (fid.equals(feature.getId()))
+      {
+        return feature;
+      }
+    }
+    return null;
+  }
+
+  public static boolean isFeatureVisible(FeatureInformation feature)
+  {
+    return feature != null && feature.isVisible();
   }
 }
