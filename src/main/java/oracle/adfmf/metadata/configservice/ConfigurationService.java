@@ -160,8 +160,8 @@ public class ConfigurationService {
             if (connectionXmlManagedFile.exists()) {
                 connectionXmlManagedFile.delete();
             }
-            String msg = String.format(uiPhrase("ADF-MF-40087"), errorMessage);
-            ADFApplication.shutdownApplicationWithMessage(uiPhrase("ADF-MF-40082"), msg);
+            String msg = String.format(uiPhrase("ADF-MF-40094"), errorMessage);
+            ADFApplication.shutdownApplicationWithMessage(uiPhrase("ADF-MF-40093"), msg);
             return false;
         }
         logConnectionsXml("Copied configuration from bundle (config service not in use) -> ");
@@ -360,9 +360,9 @@ public class ConfigurationService {
             // current files. A failure during startup has no configuration to fall back on, so the
             // app shuts down.
             if (ACTIVITY_CHECK_FOR_NEW_CONFIGURATION.equals(credentials.getActivity())) {
-                ADFApplication.showErrorWithName(uiPhrase("ADF-MF-40074"), uiPhrase("ADF-MF-40084"));
+                ADFApplication.showErrorWithName(uiPhrase("ADF-MF-40085"), uiPhrase("ADF-MF-40095"));
             } else {
-                ADFApplication.shutdownApplicationWithMessage(uiPhrase("ADF-MF-40074"),uiPhrase("ADF-MF-40085"));
+                ADFApplication.shutdownApplicationWithMessage(uiPhrase("ADF-MF-40085"),uiPhrase("ADF-MF-40096"));
             }
         } else if (downloadFailedNeedToReprompt) {
             // Prompting again leads back through onConfigServiceCredentialCollected, which starts
@@ -449,7 +449,7 @@ public class ConfigurationService {
         logConnectionsXml("After Update Download (config service used) -> ");
         // The new configuration is in place on disk, so the app is shut down and the next launch
         // starts from the updated files.
-        ADFApplication.shutdownApplicationWithMessage(uiPhrase("ADF-MF-40074"),uiPhrase("ADF-MF-40086"));
+        ADFApplication.shutdownApplicationWithMessage(uiPhrase("ADF-MF-40085"),uiPhrase("ADF-MF-40097"));
     }
 
     private static void logConnectionsXml(String whenLogged) {

@@ -1,0 +1,223 @@
+package oracle.adfmf.metadata.configservice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.List;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+
+import oracle.adfmf.lifecycle.ADFApplication;
+import oracle.adfmf.resource.ANDInfoBundle;
+import oracle.adfmf.util.Utility;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConfigurationServiceTest
+{
+  private final Activity _activity = Robolectric.buildActivity(Activity.class).setup().get();
+  private HttpServer _server;
+  private String _serverUrl;
+  private volatile String _served = "<References>v1</References>";
+  private int _started;
+  // what ADFApplication reports (shutdownApplicationWithMessage, showErrorWithName): "method title: message"
+  private final List<String> _reported = new ArrayList<String>();
+  private final Handler _reports = new Handler()
+  {
+    public void publish(LogRecord r)
+    {
+      if (ADFApplication.class.getName().equals(r.getSourceClassName()))
+      {
+        _reported.add(r.getSourceMethodName() + " " + r.getMessage());
+      }
+    }
+
+    public void flush()
+    {
+    }
+
+    public void close()
+    {
+    }
+  };
+
+  @Before
+  public void setUp()
+    throws Exception
+  {
+    // the service keeps what it has read in statics: each test starts from an unread configuration
+    for (String name : new String[] { "applicationId", "useConfigService", "adfProperties" })
+    {
+      Field field = ConfigurationService.class.getDeclaredField(name);
+      field.setAccessible(true);
+      field.set(null, null);
+    }
+    _server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+    _server.createContext("/cfg/com.example.sample/connections.xml", exchange ->
+      {
+        String basic = "Basic " + Base64.getEncoder().encodeToString("alice:secret".getBytes(StandardCharsets.UTF_8));
+        byte[] body = _served.getBytes(StandardCharsets.UTF_8);
+        boolean ok = basic.equals(exchange.getRequestHeaders().getFirst("Authorization"));
+        exchange.sendResponseHeaders(ok ? 200 : 401, ok ? body.length : -1);
+        try (OutputStream out = exchange.getResponseBody())
+        {
+          if (ok)
+          {
+            out.write(body);
+          }
+        }
+      });
+    _server.start();
+    Utility.FrameworkLogger.addHandler(_reports);
+    _serverUrl = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" +
+                 _server.getAddress().getPort() + "/cfg";
+  }
+
+  @After
+  public void tearDown()
+  {
+    _server.stop(0);
+    Utility.FrameworkLogger.removeHandler(_reports);
+  }
+
+  @Test
+  public void withoutTheServiceTheBundleCopyIsMadeOnceAndTheStartGoesOn()
+    throws Exception
+  {
+    // the shipped adf-config.xml leaves the service off
+    ConfigurationService.startConfigurationService(_activity, () -> _started++);
+    File managed = new File(ConfigurationService.getConnectionsXmlPath());
+    assertTrue(read(managed).contains("<Reference name=\"SampleLogin\"/>"));
+    assertEquals(1, _started);
+
+    Files.write(managed.toPath(), "kept".getBytes(StandardCharsets.UTF_8));
+    ConfigurationService.startConfigurationService(_activity, () -> _started++);
+    assertEquals("kept", read(managed));
+    assertEquals(2, _started);
+  }
+
+  @Test
+  public void withTheServiceTheDownloadFollowsThePromptAndOnlyAChangedUpdateIsApplied()
+    throws Exception
+  {
+    useService();
+    ConfigurationService.startConfigurationService(_activity, () -> _started++);
+    assertEquals(0, _started);
+    assertEquals(_serverUrl, field(ShadowDialog.getLatestDialog(), ANDInfoBundle.UI_CONFIG_SERVICE_CRED_SERVER).getText().toString());
+    answerPrompt("secret");
+    File managed = new File(ConfigurationService.getConnectionsXmlPath());
+    assertEquals("<References>v1</References>", read(managed));
+    assertEquals(1, _started);
+
+    // unchanged on the server: nothing moves, no prompt (the credentials were kept)
+    Dialog prompt = ShadowDialog.getLatestDialog();
+    ConfigurationService.checkForNewConfiguration();
+    assertEquals("<References>v1</References>", read(managed));
+    assertFalse(new File(managed + ".update").exists());
+    assertEquals(prompt, ShadowDialog.getLatestDialog());
+    assertTrue(_reported.isEmpty());
+
+    _served = "<References>v2</References>";
+    ConfigurationService.checkForNewConfiguration();
+    assertEquals("<References>v2</References>", read(managed));
+    assertEquals("<References>v1</References>", read(new File(managed + ".old")));
+    assertEquals(Arrays.asList("shutdownApplicationWithMessage " + title(ANDInfoBundle.UI_CONFIG_SERVICE_NEW_CONFIGURATION)),
+                 _reported);
+  }
+
+  @Test
+  public void wrongCredentialsArePromptedForFiveTimesThenTheAppShutsDown()
+    throws Exception
+  {
+    useService();
+    ConfigurationService.startConfigurationService(_activity, () -> _started++);
+    for (int i = 0; i < 5; i++)
+    {
+      assertTrue(ShadowDialog.getLatestDialog().isShowing());
+      answerPrompt("wrong");
+    }
+    assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    assertEquals(Arrays.asList("shutdownApplicationWithMessage " + title(ANDInfoBundle.UI_CONFIG_SERVICE_MAX_PROMPTS)),
+                 _reported);
+    assertFalse(new File(ConfigurationService.getConnectionsXmlPath()).exists());
+    assertTrue(_activity.getSharedPreferences("TempConfigService", 0).getAll().isEmpty());
+    assertEquals(0, _started);
+  }
+
+  @Test
+  public void anUnreachableServerDuringAnUpdateCheckEndsInAnErrorAndKeepsTheFile()
+    throws Exception
+  {
+    useService();
+    ConfigurationService.startConfigurationService(_activity, () -> _started++);
+    answerPrompt("secret");
+    _server.stop(0);
+    ConfigurationService.checkForNewConfiguration();
+    for (int i = 1; i < 5; i++)
+    {
+      answerPrompt("secret");
+    }
+    assertEquals(Arrays.asList("showErrorWithName " + title(ANDInfoBundle.UI_CONFIG_SERVICE_UPDATE_COULD_NOT_DOWNLOAD)),
+                 _reported);
+    assertEquals("<References>v1</References>", read(new File(ConfigurationService.getConnectionsXmlPath())));
+  }
+
+  private void useService()
+  {
+    ConfigurationService.addAdfProperty("use-configuration-service-at-startup", "true");
+    ConfigurationService.addAdfProperty("adfmf-configuration-service-seed-url", _serverUrl);
+  }
+
+  private void answerPrompt(String password)
+  {
+    Dialog prompt = ShadowDialog.getLatestDialog();
+    field(prompt, ANDInfoBundle.UI_CONFIG_SERVICE_CRED_USERNAME).setText("alice");
+    EditText passwordField = field(prompt, ANDInfoBundle.UI_CONFIG_SERVICE_CRED_PASSWORD);
+    passwordField.setText(password);
+    // Connect is the form's last view
+    ViewGroup form = (ViewGroup) passwordField.getParent();
+    form.getChildAt(form.getChildCount() - 1).performClick();
+  }
+
+  private static EditText field(Dialog prompt, String key)
+  {
+    return prompt.getWindow().getDecorView().findViewWithTag(key);
+  }
+
+  private static String title(String messageKey)
+  {
+    return ConfigurationService.uiPhrase(ANDInfoBundle.UI_CONFIG_SERVICE_TITLE) + ": " +
+           ConfigurationService.uiPhrase(messageKey);
+  }
+
+  private static String read(File file)
+    throws Exception
+  {
+    return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+  }
+}
