@@ -4,6 +4,7 @@ import oracle.adfmf.framework.ApplicationInformation;
 import oracle.adfmf.framework.FeatureContextManager;
 import oracle.adfmf.framework.FeatureContextManagerFactory;
 import oracle.adfmf.framework.FeatureInformation;
+import oracle.adfmf.phonegap.slidingwindow.SlidingWindowMover;
 import oracle.adfmf.util.Utility;
 
 /**
@@ -48,5 +49,21 @@ public class InternalUtility
   public static boolean isFeatureVisible(FeatureInformation feature)
   {
     return feature != null && feature.isVisible();
+  }
+
+  /**
+   * True for a file: URL (a page of the application itself).
+   */
+  public static boolean isFileUri(String url)
+  {
+    return url != null && url.regionMatches(true, 0, "file:", 0, 5);
+  }
+
+  /**
+   * True when the feature is shown in a sliding window.
+   */
+  public static boolean isSlidingWindow(String fid)
+  {
+    return fid != null && SlidingWindowMover.getSlidingWindowWithFeatureId(fid) != null;
   }
 }
