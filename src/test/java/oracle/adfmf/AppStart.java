@@ -1,0 +1,86 @@
+package oracle.adfmf;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+import android.widget.TabHost;
+
+import oracle.adfmf.framework.FeatureContextManagerFactory;
+import oracle.adfmf.framework.FeatureInformation;
+import oracle.adfmf.phonegap.AdfPhoneGapFragment;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Starts the app in Robolectric as the launcher does, and runs the main looper until the first
+ * feature's page is loaded (bounded).
+ */
+public class AppStart
+{
+  public static Container start() throws InterruptedException
+  {
+    Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+      .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+    Container container = Robolectric.buildActivity(Container.class, launch).setup().get();
+    runUntil(container, new Condition()
+    {
+      public boolean holds(Container c)
+      {
+        return loadedUrl(c) != null;
+      }
+    });
+    return container;
+  }
+
+  public interface Condition
+  {
+    boolean holds(Container container);
+  }
+
+  /** Runs the main looper (the embedded side works on its own threads) until the condition holds. */
+  public static boolean runUntil(Container container, Condition condition) throws InterruptedException
+  {
+    for (int i = 0; i < 400; i++)
+    {
+      shadowOf(Looper.getMainLooper()).idle();
+      if (condition.holds(container))
+      {
+        return true;
+      }
+      Thread.sleep(25);
+    }
+    return false;
+  }
+
+  /** The URL loaded in the current feature's web view, or null. */
+  public static String loadedUrl(Container container)
+  {
+    AdfPhoneGapFragment fragment = container.getCurrentPhoneGapFragment();
+    WebView view = (fragment == null) ? null : fragment.getWebView();
+    return (view == null) ? null : shadowOf(view).getLastLoadedUrl();
+  }
+
+  /** What the screen shows: the tabs, the navigation bar, the springboard and the current feature. */
+  public static String describe(Container container)
+  {
+    StringBuilder out = new StringBuilder();
+    TabHost tabs = container.getTabHost();
+    out.append("tabs:");
+    for (FeatureInformation feature : FeatureContextManagerFactory.getInstance().getApplicationInformation().getFeatures())
+    {
+      TabHost.TabSpec spec = shadowOf(tabs).getSpecByTag(feature.getId());
+      if (spec != null)
+      {
+        out.append(' ').append(feature.getId()).append(" \"").append(shadowOf(spec).getIndicatorLabel()).append('"');
+      }
+    }
+    out.append("\nnavigation bar visible: ").append(container.isNavigationBarVisible());
+    out.append("\nspringboard shown: ").append(container.isSpringboardDisplayed());
+    out.append("\ncurrent feature: ").append(container.getCurrentFeatureId());
+    out.append("\npage: ").append(loadedUrl(container));
+    return out.toString();
+  }
+}
