@@ -24,7 +24,8 @@ import oracle.adfmf.json.JSONObject;
  * it to the container with the first visible feature
  * (EmbeddedToNativeRequestHandler.setApplicationInformation), then answers the container's
  * requests one by one until the application state "stop" (NativeToEmbeddedRequestHandler).
- * The calls it received can be read with getReceivedCalls.
+ * The calls it received can be read with getReceivedCalls; callNative makes the embedded side's
+ * calls on EmbeddedToNativeRequestHandler.
  */
 public class JavaFramework
 {
@@ -102,6 +103,37 @@ public class JavaFramework
         end.close();
       }
     }
+  }
+
+  /**
+   * Calls the static method of EmbeddedToNativeRequestHandler over the channel, as the embedded
+   * side does, on the calling thread; the result is read as type (null for none). The container's
+   * failure is thrown as an IllegalStateException with its type and message.
+   */
+  public static Object callNative(Class<?> type, String method, Object... params)
+    throws Exception
+  {
+    JSONArray json = new JSONArray();
+    for (Object param : params)
+    {
+      json.put(JSONBeanSerializationHelper.toJSON(param));
+    }
+    GenericInvokeRequest request = new GenericInvokeRequest();
+    request.setClassname("oracle.adfmf.request.EmbeddedToNativeRequestHandler");
+    request.setMethod(method);
+    request.setParameters(json);
+    JSONObject message = new JSONObject();
+    message.put("channel", "_Control_Channel_");
+    message.put("verb", 2);
+    message.put("body", request.getBody());
+    JSONObject answer = new JSONObject(VMChannel.sendToNative(message.toString()));
+    if (answer.has("exception"))
+    {
+      throw new IllegalStateException(method + " failed: " + answer.get("exception"));
+    }
+    Object result = answer.has("result") ? answer.get("result") : null;
+    return type == null || JSONBeanSerializationHelper.isObjectNull(result) ? null
+                                                                           : JSONBeanSerializationHelper.fromJSON(type, result);
   }
 
   /**

@@ -18,7 +18,10 @@ import oracle.adfmf.json.JSONObject;
  * (NativeToEmbeddedRequest calls these by name on "_NATIVE_TO_EMBEDDED_FEATURE_"). Every call is
  * recorded in JavaFramework. Switching shows the feature asked for when it is one of the
  * application; activating the application shows the current feature again; "stop" ends the
- * embedded framework. addCertificateToMafKeyStore does its work on the key store file.
+ * embedded framework. A completed login goes on to the feature shown (gotoFeature, as the
+ * embedded side resumes the feature that waited for it); a started logout is answered with
+ * logoutStartComplete once the embedded side has done its part. addCertificateToMafKeyStore does
+ * its work on the key store file.
  */
 public class NativeToEmbeddedRequestHandler
 {
@@ -28,13 +31,21 @@ public class NativeToEmbeddedRequestHandler
 
   public static void loginComplete(String key, String username, String connectivityMode, boolean isAppLogin,
                                    boolean hasServerSession)
+    throws Exception
   {
     JavaFramework.record("loginComplete", key, username, connectivityMode, isAppLogin, hasServerSession);
+    String fid = JavaFramework.getCurrentFeatureId();
+    if (fid != null)
+    {
+      JavaFramework.callNative(null, "gotoFeature", fid);
+    }
   }
 
   public static void logoutStarted(String key)
+    throws Exception
   {
     JavaFramework.record("logoutStarted", key);
+    JavaFramework.callNative(null, "logoutStartComplete", key);
   }
 
   public static void logoutComplete(String key, boolean isAppLogout, String suppressResetFid)

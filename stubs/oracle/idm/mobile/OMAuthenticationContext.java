@@ -36,7 +36,7 @@ public class OMAuthenticationContext
 
   OMAuthenticationContext(String userName, AuthenticatedMode authenticatedMode, String offlineCredentialKey,
                           Map<String, OMToken> tokens, URL loginUrl, String authorization, CookieManager cookies,
-                          OMAuthenticationRequest request)
+                          int expirySeconds, int idleSeconds)
   {
     this.userName = userName;
     this.authenticatedMode = authenticatedMode;
@@ -45,8 +45,8 @@ public class OMAuthenticationContext
     this.loginUrl = loginUrl;
     this.authorization = authorization;
     this.cookies = cookies;
-    expiryMillis = request.getExpiryTime() * 1000L;
-    idleMillis = request.getIdleTime() * 1000L;
+    expiryMillis = expirySeconds * 1000L;
+    idleMillis = idleSeconds * 1000L;
   }
 
   public String getUserName()

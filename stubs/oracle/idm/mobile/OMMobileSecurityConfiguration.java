@@ -1,7 +1,8 @@
 /*
  * Stand-in for the sign-in SDK (outside code no registry serves): what a service checks sign-ins
- * against: the application profile, the login URL (HTTP Basic), the scheme, and the number of
- * failed sign-ins after which the stored credential is deleted (0: never).
+ * against: the application profile, the login URL (HTTP Basic), the scheme, the number of
+ * failed sign-ins after which the stored credential is deleted (0: never), and the session and
+ * idle times of a session (seconds, 0: none) where the request gives none.
  */
 package oracle.idm.mobile;
 
@@ -50,6 +51,8 @@ public abstract class OMMobileSecurityConfiguration
   private URL loginURL;
   private OMAuthenticationScheme authenticationScheme;
   private int maxFailureAttempts;
+  private int sessionTimeOut;
+  private int idleTimeOut;
 
   protected OMMobileSecurityConfiguration(OMApplicationProfile applicationProfile)
   {
@@ -74,6 +77,26 @@ public abstract class OMMobileSecurityConfiguration
   public void setMaxFailureAttempts(int maxFailureAttempts)
   {
     this.maxFailureAttempts = maxFailureAttempts;
+  }
+
+  public void setSessionTimeOut(int seconds)
+  {
+    sessionTimeOut = seconds;
+  }
+
+  public void setIdleTimeOut(int seconds)
+  {
+    idleTimeOut = seconds;
+  }
+
+  int getSessionTimeOut()
+  {
+    return sessionTimeOut;
+  }
+
+  int getIdleTimeOut()
+  {
+    return idleTimeOut;
   }
 
   OMApplicationProfile getApplicationProfile()

@@ -7,7 +7,8 @@
  * - A sign-in sends the pair as HTTP Basic (Authorization header) to the request's authentication
  *   URL, else the configuration's login URL: 2xx signs in (REMOTE), 401 answers error 3. On
  *   success the credential is stored under "<applicationId>.<user>" (or the key given), the
- *   password encrypted with the crypto service, for OFFLINE and AUTO sign-ins (LOCAL).
+ *   password encrypted with the crypto service, for OFFLINE and AUTO sign-ins (LOCAL). A session
+ *   lasts the request's session and idle times, else the configuration's.
  * - The static configuration helpers parse "adfmf://settings?Name::=value&..." (values URL-encoded)
  *   into a map (AuthServerType and ConnectivityMode as enums, the rest as strings) and keep it per
  *   key in the app's private SharedPreferences.
@@ -415,7 +416,7 @@ public class OMMobileSecurityService
     succeededSignIn();
     return new OMAuthenticationContext(userName, OMAuthenticationContext.AuthenticatedMode.LOCAL, key,
                                        new HashMap<String, OMToken>(), loginUrl, basic(userName, password),
-                                       cookies, request);
+                                       cookies, expiryTime(request), idleTime(request));
   }
 
   private OMAuthenticationContext checkRemotely(String userName, String password, OMAuthenticationRequest request,
@@ -460,7 +461,7 @@ public class OMMobileSecurityService
       }
     }
     return new OMAuthenticationContext(userName, OMAuthenticationContext.AuthenticatedMode.REMOTE, key, tokens,
-                                       loginUrl, authorization, cookies, request);
+                                       loginUrl, authorization, cookies, expiryTime(request), idleTime(request));
   }
 
   private void storeCredential(String key, String userName, String password, OMAuthenticationRequest request)
@@ -479,6 +480,17 @@ public class OMMobileSecurityService
     {
       throw new OMMobileSecurityException(10, "The credential can't be stored: " + e.getMessage());
     }
+  }
+
+  /** The session time of the request, else of the configuration (seconds, 0: none). */
+  private int expiryTime(OMAuthenticationRequest request)
+  {
+    return request.getExpiryTime() > 0 ? request.getExpiryTime() : configuration.getSessionTimeOut();
+  }
+
+  private int idleTime(OMAuthenticationRequest request)
+  {
+    return request.getIdleTime() > 0 ? request.getIdleTime() : configuration.getIdleTimeOut();
   }
 
   private static String basic(String userName, String password)

@@ -2,9 +2,19 @@ package oracle.adfmf;
 
 import android.content.Context;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import oracle.adfmf.framework.ApplicationInformation;
+import oracle.adfmf.framework.FeatureContextManager;
+import oracle.adfmf.framework.FeatureContextManagerFactory;
 import oracle.adfmf.framework.FeatureInformation;
 import oracle.adfmf.framework.internal.InternalUtility;
+import oracle.adfmf.framework.security.ADFAuthenticationContext;
+import oracle.adfmf.framework.security.OracleAdfmfAuthConnection;
 import oracle.adfmf.npr.NativePipeReader;
+import oracle.adfmf.util.SecurityConstraintDefinition;
 
 /**
  * The application process: it holds the container activity, the reader of the embedded VM's
@@ -20,6 +30,8 @@ public class Application
   private volatile Container m_container;
   private NativePipeReader m_nativePipeReader;
   private volatile Preferences m_preferences;
+  private final Map<String, ADFAuthenticationContext> m_authContexts =
+    Collections.synchronizedMap(new HashMap<String, ADFAuthenticationContext>());
 
   public Application()
   {
@@ -114,6 +126,36 @@ public class Application
   {
     m_preferences = new Preferences(getSharedPreferences(getPackageName() + "_preferences", Context.MODE_PRIVATE));
     return m_preferences;
+  }
+
+  /**
+   * @return the application's default login connection: the one a feature's security constraint
+   *         marks as the default login connection (isAppLogin); null when none does
+   */
+  public OracleAdfmfAuthConnection getDefaultAuthConnDef()
+  {
+    FeatureContextManager fcm = FeatureContextManagerFactory.getInstance();
+    ApplicationInformation ai = (fcm == null) ? null : fcm.getApplicationInformation();
+    if (ai != null)
+    {
+      for (FeatureInformation feature : ai.getFeatures())
+      {
+        SecurityConstraintDefinition scd = feature.getSecurityConstraintDefinition();
+        if (scd != null && scd.isAppLogin())
+        {
+          return new OracleAdfmfAuthConnection(scd, scd.getDst());
+        }
+      }
+    }
+    return null;
+  }
+
+  /**
+   * @return the authentication contexts of the login connections, by credential store key
+   */
+  public Map<String, ADFAuthenticationContext> getAuthContextMap()
+  {
+    return m_authContexts;
   }
 
   /**

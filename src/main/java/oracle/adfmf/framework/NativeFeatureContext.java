@@ -1,10 +1,14 @@
 package oracle.adfmf.framework;
 
+import android.app.Fragment;
+
 import java.util.HashMap;
 
 import oracle.adfmf.Container;
 import oracle.adfmf.compat.FragmentTabHost;
+import oracle.adfmf.phonegap.AdfPhoneGapFragment;
 import oracle.adfmf.phonegap.slidingwindow.SlidingWindowMover;
+import oracle.adfmf.util.FeatureUtil;
 
 /**
  * The container's state of one feature: its activation options, whether it is available, and
@@ -44,7 +48,8 @@ public class NativeFeatureContext
   /**
    * Activates the feature with the options. Unless it shows in a sliding window (which overlays
    * the current feature), it becomes the current feature and its tab (tagged with the feature id)
-   * is selected on the UI thread.
+   * is selected on the UI thread, and a fragment it already has activates its UI again
+   * (FeatureUtil.postFeatureActivate; a new fragment does so when it is created).
    */
   public void preActivateFeature(HashMap options)
   {
@@ -67,6 +72,11 @@ public class NativeFeatureContext
           if (tabHost != null)
           {
             tabHost.setCurrentTabByTag(getId());
+          }
+          Fragment fragment = container.getFragmentForFeatureId(getId());
+          if (fragment instanceof AdfPhoneGapFragment && ((AdfPhoneGapFragment)fragment).getNativeLayout() != null)
+          {
+            FeatureUtil.postFeatureActivate((AdfPhoneGapFragment)fragment, getId());
           }
         }
       });

@@ -6,6 +6,13 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import oracle.adfmf.Application;
+import oracle.adfmf.Container;
+import oracle.adfmf.framework.FeatureInformation;
+import oracle.adfmf.framework.internal.InternalUtility;
+import oracle.adfmf.framework.security.ADFAuthenticationContext;
+import oracle.adfmf.util.SecurityConstraintDefinition;
+
 /**
  * A feature as its lifecycle listeners see it: its id, the listener class the app definition
  * names for it, data kept for the session, and its activation. An activation goes ahead once every
@@ -47,6 +54,18 @@ public class ADFFeature
   public String getListenerClass()
   {
     return m_listenerClass;
+  }
+
+  /**
+   * @return the authentication context of the login connection that protects this feature (the
+   *         application's, by the connection's credential store key), or null
+   */
+  public ADFAuthenticationContext getAuthContext()
+  {
+    FeatureInformation feature = InternalUtility.getFeatureById(m_id);
+    SecurityConstraintDefinition scd = (feature == null) ? null : feature.getSecurityConstraintDefinition();
+    return (scd == null) ? null
+                         : Application.getInstance(Container.getContainer()).getAuthContextMap().get(scd.getCredentialStoreKey());
   }
 
   public Map<String, Object> getSessiondata()

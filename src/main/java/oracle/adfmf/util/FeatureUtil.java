@@ -10,6 +10,9 @@ import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 
 import oracle.adfmf.Container;
+import oracle.adfmf.framework.FeatureInformation;
+import oracle.adfmf.framework.internal.InternalUtility;
+import oracle.adfmf.framework.security.AuthenticationHandler;
 import oracle.adfmf.phonegap.AdfPhoneGapFragment;
 
 /**
@@ -45,16 +48,28 @@ public class FeatureUtil
   }
 
   /**
-   * Activates the feature's UI once its fragment has been created: its main content is shown on
-   * the UI thread, which loads the feature's first page.
+   * Activates the feature's UI on the UI thread: its main content is shown, which loads the
+   * feature's first page; but a feature whose security constraint hides its content until its
+   * login connection is authenticated shows its native content (where its login view goes) until
+   * then.
    */
-  public static void postFeatureActivate(final AdfPhoneGapFragment fragment, String featureId)
+  public static void postFeatureActivate(final AdfPhoneGapFragment fragment, final String featureId)
   {
     Container.getContainer().getTaskHandler().post(new Runnable()
     {
       public void run()
       {
-        fragment.showMainContent();
+        FeatureInformation feature = InternalUtility.getFeatureById(featureId);
+        SecurityConstraintDefinition scd = feature == null ? null : feature.getSecurityConstraintDefinition();
+        if (scd != null && !scd.isShowContent() &&
+            !AuthenticationHandler.isCurrentlyAuthenticated(scd.getCredentialStoreKey(), false))
+        {
+          fragment.showNativeContent();
+        }
+        else
+        {
+          fragment.showMainContent();
+        }
       }
     });
   }

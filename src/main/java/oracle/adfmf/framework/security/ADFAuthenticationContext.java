@@ -780,8 +780,8 @@ public class ADFAuthenticationContext implements OMMobileServiceCallback {
      */
     void logout() {
         ADFAuthenticationContext.LOG_INFO("ADF-MF-40056", null);
-        ADFApplication.shutdownApplicationWithMessageandTitle(ADFAuthenticationContext.ADF_PHRASE_ERROR("ADF-MF-12821"), 
-                                                                  ADFAuthenticationContext.ADF_PHRASE_ERROR("ADF-MF-12822"));
+        ADFApplication.shutdownApplicationWithMessageandTitle(ADFAuthenticationContext.ADF_PHRASE_ERROR("ADF-MF-12822"), 
+                                                                  ADFAuthenticationContext.ADF_PHRASE_ERROR("ADF-MF-12821"));
         
     }
 

@@ -73,11 +73,12 @@ public class AuthenticationHandler
     }
     final SecurityContext context = sc;
     final AdfPhoneGapFragment loginFragment = (AdfPhoneGapFragment)fragment;
-    // the login view goes into the fragment's layout: that is work for the UI thread
+    // the login view goes into the fragment's native layout, shown in front: work for the UI thread
     container.runOnUiThread(new Runnable()
     {
       public void run()
       {
+        loginFragment.showNativeContent();
         context.login(fid, loginFragment);
       }
     });

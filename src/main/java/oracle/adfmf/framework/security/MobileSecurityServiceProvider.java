@@ -27,7 +27,8 @@ public class MobileSecurityServiceProvider
    * A service for the context's login connection, configured from the configuration persisted for
    * its credential store key: the service's application is that key (so its stored credentials
    * are "key.user"), its login URL is the persisted "LoginURL", an HTTP Basic server gets the
-   * BASIC scheme, and the stored credential is cleared after the connection's maximum failures.
+   * BASIC scheme, the stored credential is cleared after the connection's maximum failures, and a
+   * session ends after the persisted "SessionTimeOutValue" and "IdleTimeOutValue" (seconds).
    */
   public static OMMobileSecurityService getMobileSecurityService(Activity activity, SecurityContext sc,
                                                                  OMMobileServiceCallback callback)
@@ -47,7 +48,18 @@ public class MobileSecurityServiceProvider
       conf.setAuthenticationScheme(OMAuthenticationScheme.BASIC);
     }
     conf.setMaxFailureAttempts(scd.getMaxFailuresBeforeCredentialClear());
+    conf.setSessionTimeOut(getSeconds(config, "SessionTimeOutValue"));
+    conf.setIdleTimeOut(getSeconds(config, "IdleTimeOutValue"));
     return new OMMobileSecurityService(activity, conf, callback);
+  }
+
+  /**
+   * @return the persisted number of seconds, 0 when there is none
+   */
+  private static int getSeconds(Map<String, Object> config, String name)
+  {
+    Object value = config.get(name);
+    return Utility.isEmpty(value == null ? null : value.toString()) ? 0 : Integer.parseInt(value.toString());
   }
 
   public static OMCredentialStore getOMCredentialStore()

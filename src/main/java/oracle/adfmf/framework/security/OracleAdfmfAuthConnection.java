@@ -36,6 +36,15 @@ public class OracleAdfmfAuthConnection extends SecurityConstraintDefinition
     }
   }
 
+  /**
+   * The definition's copy (as SecurityConstraintDefinition copies it), with no access control URL
+   * and no filters.
+   */
+  public OracleAdfmfAuthConnection(SecurityConstraintDefinition scd, String dst)
+  {
+    super(scd, dst);
+  }
+
   public int getSessionTimeout()
   {
     return getSessionTimeOut();
