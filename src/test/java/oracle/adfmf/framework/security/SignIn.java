@@ -17,6 +17,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import java.util.concurrent.ThreadPoolExecutor;
 
 import oracle.adfmf.AppStart;
 import oracle.adfmf.Container;
@@ -62,7 +63,12 @@ class SignIn
       f.setAccessible(true);
       f.set(null, null);
     }
-    return AppStart.start();
+    Container container = AppStart.start();
+    // the start's own background work (such as the switch back to the current feature on resume)
+    // ends before the test's steps begin
+    ThreadPoolExecutor pool = (ThreadPoolExecutor)container.getThreadUtil().getCachedThreadPool();
+    AppStart.runUntil(container, c -> pool.getActiveCount() == 0);
+    return container;
   }
 
   static String loginUrl()
