@@ -7,8 +7,16 @@ import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.TabHost;
 
+import com.oracle.dalvik.javalauncher.VMChannel;
+
+import java.util.concurrent.FutureTask;
+
 import oracle.adfmf.framework.FeatureContextManagerFactory;
 import oracle.adfmf.framework.FeatureInformation;
+import oracle.adfmf.framework.api.JSONBeanSerializationHelper;
+import oracle.adfmf.framework.contract.adf.application.GenericInvokeRequest;
+import oracle.adfmf.json.JSONArray;
+import oracle.adfmf.json.JSONObject;
 import oracle.adfmf.phonegap.AdfPhoneGapFragment;
 
 import org.robolectric.Robolectric;
@@ -53,6 +61,33 @@ public class AppStart
       Thread.sleep(25);
     }
     return false;
+  }
+
+  /**
+   * Calls className.method with the parameters (as JSON) the way the embedded side does: over the
+   * feature's channel, from a thread of its own while the main looper runs. Gives the answer,
+   * {"result": ...} or {"exception": {"type", "message"}}.
+   */
+  public static org.json.JSONObject callFromEmbedded(Container container, String featureId, String className, String method,
+                                            Object... params) throws Exception
+  {
+    GenericInvokeRequest request = new GenericInvokeRequest();
+    request.setClassname(className);
+    request.setMethod(method);
+    JSONArray array = new JSONArray();
+    for (Object param : params)
+    {
+      array.put(JSONBeanSerializationHelper.toJSON(param));
+    }
+    request.setParameters(array);
+    final JSONObject message = new JSONObject();
+    message.put("channel", featureId);
+    message.put("verb", 2);
+    message.put("body", request.getBody());
+    final FutureTask<String> call = new FutureTask<String>(() -> VMChannel.sendToNative(message.toString()));
+    new Thread(call, "embedded").start();
+    runUntil(container, c -> call.isDone());
+    return new org.json.JSONObject(call.get());
   }
 
   /** The URL loaded in the current feature's web view, or null. */

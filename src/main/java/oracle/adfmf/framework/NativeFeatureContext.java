@@ -1,10 +1,16 @@
 package oracle.adfmf.framework;
 
+import android.app.Fragment;
+
 import java.util.HashMap;
 
 import oracle.adfmf.Container;
 import oracle.adfmf.compat.FragmentTabHost;
+import oracle.adfmf.phonegap.AdfPhoneGapFragment;
 import oracle.adfmf.phonegap.slidingwindow.SlidingWindowMover;
+
+import org.apache.cordova.CordovaWebView;
+import org.apache.cordova.PluginManager;
 
 /**
  * The container's state of one feature: its activation options, whether it is available, and
@@ -21,6 +27,35 @@ public class NativeFeatureContext
   {
     super(id);
     m_manager = manager;
+  }
+
+  /**
+   * The context of the feature shown now (Container.getCurrentFeatureId()), or null while none is.
+   */
+  public static NativeFeatureContext getInstance()
+  {
+    FeatureContextManager fcm = FeatureContextManagerFactory.getInstance();
+    String fid = (fcm == null) ? null : fcm.getCurrentFeatureContextId();
+    return (fid == null) ? null : (NativeFeatureContext)fcm.getFeatureContext(fid);
+  }
+
+  /**
+   * The feature id.
+   */
+  public String getName()
+  {
+    return getId();
+  }
+
+  /**
+   * The plugin manager of the feature's web view, or null while the feature has none.
+   */
+  public PluginManager getPhoneGapPluginManager()
+  {
+    Fragment fragment = Container.getContainer().getFragmentForFeatureId(getId());
+    CordovaWebView view = (fragment instanceof AdfPhoneGapFragment) ?
+      ((AdfPhoneGapFragment)fragment).getCordovaWebView() : null;
+    return (view == null) ? null : view.pluginManager;
   }
 
   /**

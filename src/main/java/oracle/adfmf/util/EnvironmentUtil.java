@@ -117,7 +117,7 @@ public class EnvironmentUtil
     hardware.setNetworkStatus(networkStatus);
   }
 
-  private static Device createDevice(Application app)
+  public static Device createDevice(Application app)
   {
     Device device = new Device();
     device.setUuid(Settings.Secure.getString(app.getContentResolver(), Settings.Secure.ANDROID_ID));
@@ -130,7 +130,7 @@ public class EnvironmentUtil
     return device;
   }
 
-  private static Hardware createHardware(Application app)
+  public static Hardware createHardware(Application app)
   {
     PackageManager pm = app.getPackageManager();
     Hardware hardware = new Hardware();
@@ -149,7 +149,7 @@ public class EnvironmentUtil
     return hardware;
   }
 
-  private static Screen createScreen(Application app)
+  public static Screen createScreen(Application app)
   {
     DisplayMetrics metrics = app.getResources().getDisplayMetrics();
     Screen screen = new Screen();
