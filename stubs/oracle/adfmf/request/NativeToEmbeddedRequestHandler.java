@@ -10,6 +10,7 @@ import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 import java.util.HashMap;
 
+import oracle.adf.model.datacontrols.device.Location;
 import oracle.adfmf.framework.JavaFramework;
 import oracle.adfmf.json.JSONObject;
 
@@ -40,6 +41,14 @@ public class NativeToEmbeddedRequestHandler
   public static void logoutComplete(String key, boolean isAppLogout, String suppressResetFid)
   {
     JavaFramework.record("logoutComplete", key, isAppLogout, suppressResetFid);
+  }
+
+  /**
+   * A new position of a location watch (sent on the watch's feature's channel).
+   */
+  public static void positionUpdated(String watchId, Location position)
+  {
+    JavaFramework.record("positionUpdated", watchId, position.getLatitude(), position.getLongitude());
   }
 
   /**
