@@ -4,9 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.ContactsContract;
 import android.webkit.WebView;
 import android.widget.TabHost;
 
+import com.android.providers.contacts.ContactsProvider;
 import com.oracle.dalvik.javalauncher.VMChannel;
 
 import java.util.concurrent.FutureTask;
@@ -30,6 +32,8 @@ public class AppStart
 {
   public static Container start() throws InterruptedException
   {
+    // the device's contacts provider, which the host lacks (stand-in)
+    Robolectric.setupContentProvider(ContactsProvider.class, ContactsContract.AUTHORITY);
     Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
       .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
     Container container = Robolectric.buildActivity(Container.class, launch).setup().get();
