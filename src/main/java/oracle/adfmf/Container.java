@@ -214,6 +214,7 @@ public class Container extends Activity
           AssetUnpacker.installAppData(app);
           initStorageAndLogger();
         }
+        MafKeyStore.copyMafCertsFileIfNotExists(new File(m_activeDir, "jvm/lib"));
 
         // Yielding gives other threads a chance to run before the test framework and application
         // start up.
@@ -230,6 +231,9 @@ public class Container extends Activity
     // onSplashScreenShown builds the UI once the splash is shown.
     PerformanceTime.applicationStart();
     consumeIntentArgs();
+    // a certificate file opened with the app while it was not running
+    if (isCertificateFileIntent(getIntent()))
+      MafCertificateInstaller.checkAndImportCertificateFromURI(getIntent().getData(), this);
     showSplashScreen();
   }
 
@@ -993,7 +997,11 @@ public class Container extends Activity
         }
       }
 
-      if (Intent.ACTION_VIEW.equals(intent.getAction()))
+      if (isCertificateFileIntent(intent))
+      {
+        MafCertificateInstaller.checkAndImportCertificateFromURI(intent.getData(), this);
+      }
+      else if (Intent.ACTION_VIEW.equals(intent.getAction()))
       {
         final Uri myURI = intent.getData();
         if (myURI != null)
@@ -1049,6 +1057,17 @@ public class Container extends Activity
       }
     }
     super.onNewIntent(intent);
+  }
+
+  /*
+   * A VIEW intent with a content: or file: URI is a certificate file opened with the app (the
+   * manifest's filter for certificate files); other VIEW intents carry the app's URL scheme.
+   */
+  private static boolean isCertificateFileIntent(Intent intent)
+  {
+    Uri uri = (intent == null) ? null : intent.getData();
+    return (uri != null) && Intent.ACTION_VIEW.equals(intent.getAction())
+      && ("content".equals(uri.getScheme()) || "file".equals(uri.getScheme()));
   }
 
   public String getFeatureIdForActivity(

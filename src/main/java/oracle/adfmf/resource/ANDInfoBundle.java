@@ -26,6 +26,7 @@ public class ANDInfoBundle extends ListResourceBundle
   public static final String ERROR_TEXT = "ADF-MF-40098";
   public static final String INFO_UNRECOGNIZED_ATTRIBUTES = "ADF-MF-40042";
   public static final String SECURED_FEATURE = "ADF-MF-40111";
+  public static final String INFO_CERTIFICATE_IMPORTED = "ADF-MF-40112";
   public static final String INFO_PARSING_CHILDREN = "ADF-MF-40041";
   public static final String WARN_NO_STATE_NAME_ON_THIS_ADFLIFECYCLESTATE = "ADF-MF-40006";
   public static final String UI_CONFIG_SERVICE_NEW_CONFIGURATION = "ADF-MF-40097";
@@ -214,6 +215,10 @@ public class ANDInfoBundle extends ListResourceBundle
       {
                SECURED_FEATURE,
                 "SECURED"
+      },
+
+      {
+        INFO_CERTIFICATE_IMPORTED, "Certificate {0} imported successfully."
       },
 
       {
