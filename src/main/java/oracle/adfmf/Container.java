@@ -51,6 +51,8 @@ import oracle.adfmf.framework.message.adf.VoidResponseHandler;
 import oracle.adfmf.framework.security.SecurityContext;
 import oracle.adfmf.framework.security.SecurityContextManager;
 import oracle.adfmf.json.JSONArray;
+import oracle.adfmf.metadata.configservice.ConfigurationService;
+import oracle.adfmf.metadata.configservice.OnConfigServiceStarted;
 import oracle.adfmf.npr.NativePipeReader;
 import oracle.adfmf.phonegap.AdfPhoneGapFragment;
 import oracle.adfmf.phonegap.slidingwindow.SlidingWindow;
@@ -204,7 +206,7 @@ public class Container extends Activity
     if (!needsAssetsInstall)
       initStorageAndLogger();
 
-    executeInBackground(new Runnable()
+    final Runnable start = new Runnable()
     {
       public void run()
       {
@@ -225,6 +227,15 @@ public class Container extends Activity
         initializeFramework(app);
       }
 
+    };
+    // connections.xml is put in place (from the bundle, or from the configuration service after
+    // its prompt) before the start goes on; the callback may run later on the main thread.
+    ConfigurationService.startConfigurationService(this, new OnConfigServiceStarted()
+    {
+      public void onConfigServiceStarted()
+      {
+        executeInBackground(start);
+      }
     });
     // The splash screen is shown while the background start-up is still running.
     // onSplashScreenShown builds the UI once the splash is shown.

@@ -2,6 +2,7 @@ package oracle.adfmf.metadata.configservice;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -25,6 +26,8 @@ import java.util.List;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 
+import oracle.adfmf.AppStart;
+import oracle.adfmf.Container;
 import oracle.adfmf.lifecycle.ADFApplication;
 import oracle.adfmf.resource.ANDInfoBundle;
 import oracle.adfmf.util.Utility;
@@ -70,13 +73,7 @@ public class ConfigurationServiceTest
   public void setUp()
     throws Exception
   {
-    // the service keeps what it has read in statics: each test starts from an unread configuration
-    for (String name : new String[] { "applicationId", "useConfigService", "adfProperties" })
-    {
-      Field field = ConfigurationService.class.getDeclaredField(name);
-      field.setAccessible(true);
-      field.set(null, null);
-    }
+    forgetConfiguration();
     _server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
     _server.createContext("/cfg/com.example.sample/connections.xml", exchange ->
       {
@@ -100,25 +97,41 @@ public class ConfigurationServiceTest
 
   @After
   public void tearDown()
+    throws Exception
   {
     _server.stop(0);
     Utility.FrameworkLogger.removeHandler(_reports);
+    forgetConfiguration();
+  }
+
+  // the service keeps what it has read in statics: each test (here and in other classes that
+  // start the app) starts from an unread configuration
+  private static void forgetConfiguration()
+    throws Exception
+  {
+    for (String name : new String[] { "applicationId", "useConfigService", "adfProperties" })
+    {
+      Field field = ConfigurationService.class.getDeclaredField(name);
+      field.setAccessible(true);
+      field.set(null, null);
+    }
   }
 
   @Test
-  public void withoutTheServiceTheBundleCopyIsMadeOnceAndTheStartGoesOn()
+  public void withoutTheServiceTheStartCopiesTheBundleOnceAndGoesOn()
     throws Exception
   {
-    // the shipped adf-config.xml leaves the service off
-    ConfigurationService.startConfigurationService(_activity, () -> _started++);
+    // the shipped adf-config.xml leaves the service off; the app shows its first feature only
+    // once the callback has run
+    Container container = AppStart.start();
+    assertNotNull(AppStart.loadedUrl(container));
     File managed = new File(ConfigurationService.getConnectionsXmlPath());
     assertTrue(read(managed).contains("<Reference name=\"SampleLogin\"/>"));
-    assertEquals(1, _started);
 
     Files.write(managed.toPath(), "kept".getBytes(StandardCharsets.UTF_8));
-    ConfigurationService.startConfigurationService(_activity, () -> _started++);
+    ConfigurationService.startConfigurationService(container, () -> _started++);
     assertEquals("kept", read(managed));
-    assertEquals(2, _started);
+    assertEquals(1, _started);
   }
 
   @Test
