@@ -55,6 +55,12 @@ public class AppStart
     return false;
   }
 
+  /** Hands an intent to the running container, as the system does for its single task. */
+  public static void newIntent(Container container, Intent intent)
+  {
+    container.onNewIntent(intent);
+  }
+
   /** The URL loaded in the current feature's web view, or null. */
   public static String loadedUrl(Container container)
   {
