@@ -28,8 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 /**
- * The page's "add" and "cancel" calls on the local notification plugin, run through the current
- * feature's plugin manager in the started app.
+ * "add" and "cancel" on the local notification plugin that the current feature's plugin manager
+ * holds in the started app (called on the plugin: the first feature has no native access, so
+ * MafPluginManager.exec refuses its page's calls).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MafNativeLocalNotificationPluginTest
