@@ -1,9 +1,17 @@
 package oracle.adfmf.framework;
 
+import android.app.Fragment;
+import android.app.FragmentManager;
+import android.os.Bundle;
+
 import java.util.HashMap;
 
 import oracle.adfmf.Container;
+import oracle.adfmf.IntentHelper;
+import oracle.adfmf.LayoutLoader;
 import oracle.adfmf.compat.FragmentTabHost;
+import oracle.adfmf.framework.internal.InternalUtility;
+import oracle.adfmf.phonegap.AdfPhoneGapFragment;
 import oracle.adfmf.phonegap.slidingwindow.SlidingWindowMover;
 
 /**
@@ -44,7 +52,7 @@ public class NativeFeatureContext
   /**
    * Activates the feature with the options. Unless it shows in a sliding window (which overlays
    * the current feature), it becomes the current feature and its tab (tagged with the feature id)
-   * is selected on the UI thread.
+   * is selected on the UI thread; a sliding window's feature gets its fragment there instead.
    */
   public void preActivateFeature(HashMap options)
   {
@@ -68,6 +76,30 @@ public class NativeFeatureContext
           {
             tabHost.setCurrentTabByTag(getId());
           }
+        }
+      });
+    }
+    else
+    {
+      // A feature in a sliding window has no tab to make its fragment: the fragment is made here
+      // the first time, kept under the feature id, and its view goes into the window.
+      final Container container = Container.getContainer();
+      container.getTaskHandler().post(new Runnable()
+      {
+        public void run()
+        {
+          FeatureInformation fi = InternalUtility.getFeatureById(getId());
+          FragmentManager fm = container.getFragmentManager();
+          if (fi == null || fm.findFragmentByTag(getId()) != null)
+          {
+            return;
+          }
+          Bundle args = new Bundle();
+          args.putString(IntentHelper.FEATURE_ID, getId());
+          args.putString(LayoutLoader.URL, fi.getUrl());
+          fm.beginTransaction().add(Fragment.instantiate(container, AdfPhoneGapFragment.class.getName(), args), getId())
+            .commitAllowingStateLoss();
+          fm.executePendingTransactions();
         }
       });
     }

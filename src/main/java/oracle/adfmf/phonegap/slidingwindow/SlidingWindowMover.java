@@ -1096,6 +1096,16 @@ public class SlidingWindowMover {
             }
             Container container = Container.getContainer();
 
+            // Hiding took the frames out of the layout; they go back in before the layout passes
+            container.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    for (SlidingWindow slidingWindow : slidingWindowsToShow) {
+                        attachWindowToFeature(slidingWindow);
+                    }
+                }
+            });
+
             // This will transfer the offscreen animating to false for the set of windows desired,
             // so that it can be laid out but not animated
             layoutSlidingWindows(container, 0, slidingWindowsToShow.toArray(new SlidingWindow[slidingWindowsToShow.size()]));
