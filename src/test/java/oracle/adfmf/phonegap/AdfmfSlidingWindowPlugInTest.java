@@ -29,6 +29,7 @@ import org.apache.cordova.CallbackContext;
 import org.apache.cordova.CordovaPlugin;
 import org.apache.cordova.PluginResult;
 import org.json.JSONArray;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,14 +49,20 @@ public class AdfmfSlidingWindowPlugInTest
   private void start() throws Exception
   {
     container = AppStart.start();
-    // windows of an earlier test's container are dropped
+    dropWindows();
+    plugin = container.getCurrentPhoneGapFragment().getCordovaWebView().pluginManager.getPlugin("AdfmfSlidingWindowPlugIn");
+  }
+
+  /** The registry is static: no window is left for the next test (or test class). */
+  @After
+  public void dropWindows()
+  {
     for (SlidingWindow window : SlidingWindowMover.getSlidingWindows())
     {
       window.setAnimating(false);
       SlidingWindowMover.destroy(window.getWindowIdentifier());
     }
     AdfmfSlidingWindowPlugIn.layoutPriority = null;
-    plugin = container.getCurrentPhoneGapFragment().getCordovaWebView().pluginManager.getPlugin("AdfmfSlidingWindowPlugIn");
   }
 
   private void exec(String action, String args) throws Exception
