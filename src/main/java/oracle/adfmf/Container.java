@@ -51,6 +51,8 @@ import oracle.adfmf.framework.message.adf.VoidResponseHandler;
 import oracle.adfmf.framework.security.SecurityContext;
 import oracle.adfmf.framework.security.SecurityContextManager;
 import oracle.adfmf.json.JSONArray;
+import oracle.adfmf.metadata.configservice.ConfigurationService;
+import oracle.adfmf.metadata.configservice.OnConfigServiceStarted;
 import oracle.adfmf.npr.NativePipeReader;
 import oracle.adfmf.phonegap.AdfPhoneGapFragment;
 import oracle.adfmf.phonegap.slidingwindow.SlidingWindow;
@@ -204,7 +206,7 @@ public class Container extends Activity
     if (!needsAssetsInstall)
       initStorageAndLogger();
 
-    executeInBackground(new Runnable()
+    final Runnable start = new Runnable()
     {
       public void run()
       {
@@ -214,6 +216,7 @@ public class Container extends Activity
           AssetUnpacker.installAppData(app);
           initStorageAndLogger();
         }
+        MafKeyStore.copyMafCertsFileIfNotExists(new File(m_activeDir, "jvm/lib"));
 
         // Yielding gives other threads a chance to run before the test framework and application
         // start up.
@@ -225,11 +228,23 @@ public class Container extends Activity
         initializeFramework(app);
       }
 
+    };
+    // connections.xml is put in place (from the bundle, or from the configuration service after
+    // its prompt) before the start goes on; the callback may run later on the main thread.
+    ConfigurationService.startConfigurationService(this, new OnConfigServiceStarted()
+    {
+      public void onConfigServiceStarted()
+      {
+        executeInBackground(start);
+      }
     });
     // The splash screen is shown while the background start-up is still running.
     // onSplashScreenShown builds the UI once the splash is shown.
     PerformanceTime.applicationStart();
     consumeIntentArgs();
+    // a certificate file opened with the app while it was not running
+    if (isCertificateFileIntent(getIntent()))
+      MafCertificateInstaller.checkAndImportCertificateFromURI(getIntent().getData(), this);
     showSplashScreen();
   }
 
@@ -993,7 +1008,11 @@ public class Container extends Activity
         }
       }
 
-      if (Intent.ACTION_VIEW.equals(intent.getAction()))
+      if (isCertificateFileIntent(intent))
+      {
+        MafCertificateInstaller.checkAndImportCertificateFromURI(intent.getData(), this);
+      }
+      else if (Intent.ACTION_VIEW.equals(intent.getAction()))
       {
         final Uri myURI = intent.getData();
         if (myURI != null)
@@ -1049,6 +1068,17 @@ public class Container extends Activity
       }
     }
     super.onNewIntent(intent);
+  }
+
+  /*
+   * A VIEW intent with a content: or file: URI is a certificate file opened with the app (the
+   * manifest's filter for certificate files); other VIEW intents carry the app's URL scheme.
+   */
+  private static boolean isCertificateFileIntent(Intent intent)
+  {
+    Uri uri = (intent == null) ? null : intent.getData();
+    return (uri != null) && Intent.ACTION_VIEW.equals(intent.getAction())
+      && ("content".equals(uri.getScheme()) || "file".equals(uri.getScheme()));
   }
 
   public String getFeatureIdForActivity(
