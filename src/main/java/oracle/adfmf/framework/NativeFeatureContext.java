@@ -1,10 +1,14 @@
 package oracle.adfmf.framework;
 
+import android.app.Fragment;
+
 import java.util.HashMap;
 
 import oracle.adfmf.Container;
 import oracle.adfmf.compat.FragmentTabHost;
+import oracle.adfmf.phonegap.AdfPhoneGapFragment;
 import oracle.adfmf.phonegap.slidingwindow.SlidingWindowMover;
+import oracle.adfmf.util.FeatureUtil;
 
 /**
  * The container's state of one feature: its activation options, whether it is available, and
@@ -44,7 +48,7 @@ public class NativeFeatureContext
   /**
    * Activates the feature with the options. Unless it shows in a sliding window (which overlays
    * the current feature), it becomes the current feature and its tab (tagged with the feature id)
-   * is selected on the UI thread.
+   * is selected on the UI thread, and its fragment's UI is activated.
    */
   public void preActivateFeature(HashMap options)
   {
@@ -66,7 +70,13 @@ public class NativeFeatureContext
           FragmentTabHost tabHost = container.getTabHost();
           if (tabHost != null)
           {
+            // a fragment made before is activated again here; a new one activates itself once made
+            Fragment made = container.getFragmentForFeatureId(getId());
             tabHost.setCurrentTabByTag(getId());
+            if (made instanceof AdfPhoneGapFragment)
+            {
+              FeatureUtil.postFeatureActivate((AdfPhoneGapFragment)made, getId());
+            }
           }
         }
       });

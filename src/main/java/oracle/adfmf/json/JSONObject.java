@@ -29,9 +29,12 @@ public class JSONObject
     }
   }
 
+  /**
+   * An object with the entries of the map; empty for a null map.
+   */
   public JSONObject(Map map)
   {
-    this(new org.json.JSONObject(map));
+    this(map == null ? new org.json.JSONObject() : new org.json.JSONObject(map));
   }
 
   JSONObject(org.json.JSONObject json)

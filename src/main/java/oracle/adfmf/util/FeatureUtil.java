@@ -45,16 +45,20 @@ public class FeatureUtil
   }
 
   /**
-   * Activates the feature's UI once its fragment has been created: its main content is shown on
-   * the UI thread, which loads the feature's first page.
+   * Activates the feature's UI (once its fragment has been created, and on each later activation):
+   * its main content is shown on the UI thread, which loads the feature's page unless it is loaded,
+   * and the fragment is handed the feature's activation parameter (null for none), which calls the
+   * page's activation handler once the page has loaded.
    */
-  public static void postFeatureActivate(final AdfPhoneGapFragment fragment, String featureId)
+  public static void postFeatureActivate(final AdfPhoneGapFragment fragment, final String featureId)
   {
-    Container.getContainer().getTaskHandler().post(new Runnable()
+    final Container container = Container.getContainer();
+    container.getTaskHandler().post(new Runnable()
     {
       public void run()
       {
         fragment.showMainContent();
+        fragment.setActivationParameter(container.removeActivationParameter(featureId));
       }
     });
   }
