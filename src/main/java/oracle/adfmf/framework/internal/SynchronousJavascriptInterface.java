@@ -212,7 +212,7 @@ public class SynchronousJavascriptInterface {
                     }
                 } else if (peek == JsonToken.BOOLEAN) {
                     return reader.nextBoolean() ? "true" : "false";
-                }else if (peek == JsonToken.NULL && peek == JsonToken.END_DOCUMENT) {
+                }else if (peek == JsonToken.NULL || peek == JsonToken.END_DOCUMENT) {
                     return null;
                 }
                 return Utility.removeQuotes(evaluationResult);
