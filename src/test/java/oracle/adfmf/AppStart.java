@@ -22,6 +22,8 @@ public class AppStart
 {
   public static Container start() throws InterruptedException
   {
+    // a feature left current by an earlier test would be switched back to on resume
+    FeatureContextManagerFactory.setInstance(null);
     Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
       .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
     Container container = Robolectric.buildActivity(Container.class, launch).setup().get();

@@ -1,0 +1,93 @@
+package oracle.adfmf.phonegap;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.HttpAuthHandler;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+
+import oracle.adfmf.AppStart;
+import oracle.adfmf.Container;
+import oracle.adfmf.performance.Story;
+import oracle.adfmf.util.Utility;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * A feature's fragment answers its pages' HTTP authentication with the credentials registered for
+ * the feature, and times its page loads.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdfPhoneGapFragmentTest
+{
+  @Test
+  public void registeredCredentialsAnswerTheFeaturesAuthentication() throws Exception
+  {
+    Container container = AppStart.start();
+    container.registerCredentials("device", "localhost:8080", "sample", "ann", "secret".toCharArray());
+    PageScript page = PageScript.show(container, "device");
+    final List<String> answer = new ArrayList<String>();
+    shadowOf(page.view).getWebViewClient().onReceivedHttpAuthRequest(page.view, new HttpAuthHandler()
+    {
+      @Override
+      public void proceed(String userName, String password)
+      {
+        answer.add(userName + "/" + password);
+      }
+    }, "localhost:8080", "sample");
+    assertEquals("[ann/secret]", answer.toString());
+  }
+
+  @Test
+  public void aPerformanceStoryShowsTheFirstLoadAndThePageLoad() throws Exception
+  {
+    final List<String> reported = new ArrayList<String>();
+    Handler capture = new Handler()
+    {
+      @Override
+      public void publish(LogRecord record)
+      {
+        reported.add(record.getMessage());
+      }
+
+      @Override
+      public void flush()
+      {
+      }
+
+      @Override
+      public void close()
+      {
+      }
+    };
+    Container container = AppStart.start();
+    Utility.PerformanceMonitorObservationsReported.addHandler(capture);
+    try
+    {
+      Story.startStory("Open");
+      PageScript page = PageScript.show(container, "device");
+      page.pageStarted();
+      page.pageFinished();
+      Story.endStory(false);
+    }
+    finally
+    {
+      Utility.PerformanceMonitorObservationsReported.removeHandler(capture);
+    }
+    String report = reported.get(reported.size() - 1);
+    int at = -1;
+    for (String line : new String[] { "Start: Open.", ".CreateToFirstLoad", "Stop: Open.", ".CreateToFirstLoad",
+                                      "Start: Open.", ".PageLoad", "Stop: Open.", ".PageLoad" })
+    {
+      at = report.indexOf(line, at + 1);
+      assertTrue(line + " in " + report, at >= 0);
+    }
+  }
+}
