@@ -34,6 +34,8 @@ public class AppStart
   {
     // the device's contacts provider, which the host lacks (stand-in)
     Robolectric.setupContentProvider(ContactsProvider.class, ContactsContract.AUTHORITY);
+    // a feature left current by an earlier test would be switched back to on resume
+    FeatureContextManagerFactory.setInstance(null);
     Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
       .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
     Container container = Robolectric.buildActivity(Container.class, launch).setup().get();

@@ -13,6 +13,7 @@ import oracle.adfmf.compat.FragmentTabHost;
 import oracle.adfmf.framework.internal.InternalUtility;
 import oracle.adfmf.phonegap.AdfPhoneGapFragment;
 import oracle.adfmf.phonegap.slidingwindow.SlidingWindowMover;
+import oracle.adfmf.util.FeatureUtil;
 
 import org.apache.cordova.CordovaWebView;
 import org.apache.cordova.PluginManager;
@@ -84,7 +85,8 @@ public class NativeFeatureContext
   /**
    * Activates the feature with the options. Unless it shows in a sliding window (which overlays
    * the current feature), it becomes the current feature and its tab (tagged with the feature id)
-   * is selected on the UI thread; a sliding window's feature gets its fragment there instead.
+   * is selected on the UI thread, and its fragment's UI is activated; a sliding window's feature
+   * gets its fragment there instead.
    */
   public void preActivateFeature(HashMap options)
   {
@@ -106,7 +108,13 @@ public class NativeFeatureContext
           FragmentTabHost tabHost = container.getTabHost();
           if (tabHost != null)
           {
+            // a fragment made before is activated again here; a new one activates itself once made
+            Fragment made = container.getFragmentForFeatureId(getId());
             tabHost.setCurrentTabByTag(getId());
+            if (made instanceof AdfPhoneGapFragment)
+            {
+              FeatureUtil.postFeatureActivate((AdfPhoneGapFragment)made, getId());
+            }
           }
         }
       });
