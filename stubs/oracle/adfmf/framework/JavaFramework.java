@@ -23,8 +23,10 @@ import oracle.adfmf.json.JSONObject;
  * an ApplicationInformationImpl; ${name} in it is replaced by the system property name), sends
  * it to the container with the first visible feature
  * (EmbeddedToNativeRequestHandler.setApplicationInformation), then answers the container's
- * requests one by one until the application state "stop" (NativeToEmbeddedRequestHandler).
- * The calls it received can be read with getReceivedCalls.
+ * requests one by one (NativeToEmbeddedRequestHandler, and the classes the app definition names)
+ * for as long as the process runs: until a new start opens the channel again. The calls it
+ * received can be read with getReceivedCalls; getChannel gives the channel of the request being
+ * answered.
  */
 public class JavaFramework
 {
@@ -33,7 +35,7 @@ public class JavaFramework
   private static final List<String> s_receivedCalls = new ArrayList<String>();
   private static volatile ApplicationInformationImpl s_applicationInformation;
   private static volatile String s_currentFeatureId;
-  private static volatile boolean s_stopRequested;
+  private static volatile String s_channel;
 
   private JavaFramework()
   {
@@ -63,7 +65,6 @@ public class JavaFramework
     }
     s_applicationInformation = ai;
     s_currentFeatureId = null;
-    s_stopRequested = false;
 
     VMChannel.JavaEnd end = VMChannel.openJavaEnd();
     String first = null;
@@ -95,12 +96,9 @@ public class JavaFramework
 
     for (VMChannel.Exchange exchange = end.take(); exchange != null; exchange = end.take())
     {
-      JSONObject body = new JSONObject(exchange.getMessage()).getJSONObject("body");
-      exchange.reply(GenericInvokeDispatcher.dispatch(body).toString());
-      if (s_stopRequested)
-      {
-        end.close();
-      }
+      JSONObject received = new JSONObject(exchange.getMessage());
+      s_channel = received.getString("channel");
+      exchange.reply(GenericInvokeDispatcher.dispatch(received.getJSONObject("body")).toString());
     }
   }
 
@@ -147,10 +145,10 @@ public class JavaFramework
   }
 
   /**
-   * Ends main once the current request is answered.
+   * The channel (feature id or framework channel) of the request being answered.
    */
-  public static void requestStop()
+  public static String getChannel()
   {
-    s_stopRequested = true;
+    return s_channel;
   }
 }

@@ -17,8 +17,8 @@ import oracle.adfmf.json.JSONObject;
  * Stand-in for the embedded framework's handler of the container's requests
  * (NativeToEmbeddedRequest calls these by name on "_NATIVE_TO_EMBEDDED_FEATURE_"). Every call is
  * recorded in JavaFramework. Switching shows the feature asked for when it is one of the
- * application; activating the application shows the current feature again; "stop" ends the
- * embedded framework. addCertificateToMafKeyStore does its work on the key store file.
+ * application; activating the application shows the current feature again.
+ * addCertificateToMafKeyStore does its work on the key store file.
  */
 public class NativeToEmbeddedRequestHandler
 {
@@ -72,15 +72,11 @@ public class NativeToEmbeddedRequestHandler
   }
 
   /**
-   * On "active" the feature to show again (the current one); "stop" ends the framework.
+   * On "active" the feature to show again (the current one).
    */
   public static String switchApplicationState(String state, JSONObject environment)
   {
     JavaFramework.record("switchApplicationState", state);
-    if ("stop".equals(state))
-    {
-      JavaFramework.requestStop();
-    }
     return "active".equals(state) ? JavaFramework.getCurrentFeatureId() : null;
   }
 

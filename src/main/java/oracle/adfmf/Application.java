@@ -2,8 +2,13 @@ package oracle.adfmf;
 
 import android.content.Context;
 
+import oracle.adfmf.framework.ApplicationInformation;
+import oracle.adfmf.framework.FeatureContextManager;
+import oracle.adfmf.framework.FeatureContextManagerFactory;
 import oracle.adfmf.framework.FeatureInformation;
 import oracle.adfmf.framework.internal.InternalUtility;
+import oracle.adfmf.lifecycle.ADFApplication;
+import oracle.adfmf.lifecycle.cvm.CVMApplicationLifecycleListener;
 import oracle.adfmf.npr.NativePipeReader;
 
 /**
@@ -42,21 +47,42 @@ public class Application
   }
 
   /**
-   * Starts the application's embedded Java VM; the call returns at once.
+   * Starts the application: its lifecycle listener, which hands the lifecycle events to the
+   * embedded side, and its embedded Java VM. The call returns at once.
    */
   public static void initApplication(Container container)
   {
+    ADFApplication.addApplicationLifecycleListener(new CVMApplicationLifecycleListener());
     JavaStarter.startJava(getInstance(container));
   }
 
+  /**
+   * The container activity came to the foreground: the application is activated (not while the
+   * container is resetting).
+   */
   public static void activityResumed()
   {
     s_activityVisible = true;
+    if (!isContainerResetting())
+      ADFApplication.activate();
   }
 
+  /**
+   * The container activity left the foreground: the application is deactivated (not while the
+   * container is resetting).
+   */
   public static void activityPaused()
   {
     s_activityVisible = false;
+    if (!isContainerResetting())
+      ADFApplication.deactivate();
+  }
+
+  private static boolean isContainerResetting()
+  {
+    Application app = s_instance;
+    Container container = (app == null) ? null : app.getContainer();
+    return container != null && container.isResetting();
   }
 
   /**
@@ -76,6 +102,15 @@ public class Application
     Application app = s_instance;
     Container container = (app == null) ? null : app.getContainer();
     return container != null && container.hasReceivedInit();
+  }
+
+  /**
+   * @return the application's definition as the embedded side sent it, or null before it has
+   */
+  public ApplicationInformation getApplicationDefinition()
+  {
+    FeatureContextManager fcm = FeatureContextManagerFactory.getInstance();
+    return (fcm == null) ? null : fcm.getApplicationInformation();
   }
 
   public Container getContainer()

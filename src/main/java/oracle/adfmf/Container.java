@@ -51,6 +51,7 @@ import oracle.adfmf.framework.message.adf.VoidResponseHandler;
 import oracle.adfmf.framework.security.SecurityContext;
 import oracle.adfmf.framework.security.SecurityContextManager;
 import oracle.adfmf.json.JSONArray;
+import oracle.adfmf.lifecycle.ADFApplication;
 import oracle.adfmf.npr.NativePipeReader;
 import oracle.adfmf.phonegap.AdfPhoneGapFragment;
 import oracle.adfmf.phonegap.slidingwindow.SlidingWindow;
@@ -312,6 +313,7 @@ public class Container extends Activity
     // During a reset no "stop" request is sent and the pool is left running. The reset path kills
     // the process itself.
     if (!isResetting()) {
+      ADFApplication.stop();
       Future<?> future = m_threadUtil.getCachedThreadPool().submit(new Runnable()
       {
         @Override

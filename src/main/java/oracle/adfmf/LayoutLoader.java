@@ -10,14 +10,15 @@ import oracle.adfmf.framework.ApplicationInformation;
 import oracle.adfmf.framework.FeatureContextManager;
 import oracle.adfmf.framework.FeatureContextManagerFactory;
 import oracle.adfmf.framework.FeatureInformation;
+import oracle.adfmf.framework.NativeFeatureContext;
 import oracle.adfmf.phonegap.AdfPhoneGapFragment;
 import oracle.adfmf.request.NativeToEmbeddedRequest;
 
 /**
  * Builds the container's UI for the application from its application information: a tab per
  * feature (tagged with the feature id, its fragment made with the feature's id and url), shown in
- * the navigation bar when the feature is visible, and the navigation bar itself. The springboard
- * feature gets no tab: it is shown in the springboard's sliding window.
+ * the navigation bar when the feature is visible and available, and the navigation bar itself.
+ * The springboard feature gets no tab: it is shown in the springboard's sliding window.
  */
 public class LayoutLoader
 {
@@ -73,12 +74,15 @@ public class LayoutLoader
         tabHost.addTab(spec, AdfPhoneGapFragment.class, args);
       }
 
-      // The tab's indicator is in the navigation bar only while the feature is visible. (A host
-      // that keeps tabs without indicator views, such as the test host, has none to set.)
+      // The tab's indicator is in the navigation bar only while the feature is visible and
+      // available. (A host that keeps tabs without indicator views, such as the test host, has
+      // none to set.)
       View indicator = tabWidget.getChildTabViewAt(tabHost.getIndex(fid));
       if (indicator == null)
         continue;
-      indicator.setVisibility(fi.isVisible() ? View.VISIBLE : View.GONE);
+      NativeFeatureContext fc = (NativeFeatureContext)fcm.getFeatureContext(fid);
+      boolean shown = fi.isVisible() && (fc == null || fc.isAvailable());
+      indicator.setVisibility(shown ? View.VISIBLE : View.GONE);
       if (isNew)
       {
         // A tap on a tab asks the embedded side to switch to the feature; the tab is selected

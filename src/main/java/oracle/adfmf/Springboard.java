@@ -1,8 +1,15 @@
 package oracle.adfmf;
 
+import android.app.Fragment;
+import android.app.FragmentManager;
+import android.os.Bundle;
+
 import oracle.adfmf.framework.ApplicationInformation;
 import oracle.adfmf.framework.FeatureContextManager;
 import oracle.adfmf.framework.FeatureContextManagerFactory;
+import oracle.adfmf.framework.FeatureInformation;
+import oracle.adfmf.framework.internal.InternalUtility;
+import oracle.adfmf.phonegap.AdfPhoneGapFragment;
 import oracle.adfmf.phonegap.SlidingWindowOptions;
 import oracle.adfmf.phonegap.slidingwindow.SlidingWindow;
 import oracle.adfmf.phonegap.slidingwindow.SlidingWindowMover;
@@ -37,14 +44,32 @@ public class Springboard
 
   /**
    * Shows the springboard feature's window; nothing happens when the application has no
-   * springboard or it is displayed already.
+   * springboard or it is displayed already. The feature's fragment (it has no tab) is made in the
+   * sliding window layout the first time, before the window takes its frame.
    */
-  public static void showSpringboard(Container container)
+  public static void showSpringboard(final Container container)
   {
-    String fid = getSpringboardFeatureId();
+    final String fid = getSpringboardFeatureId();
     if (Utility.isEmpty(fid) || isSpringboardDisplayed(container))
       return;
 
+    container.getTaskHandler().post(new Runnable()
+    {
+      public void run()
+      {
+        FragmentManager fm = container.getFragmentManager();
+        FeatureInformation fi = InternalUtility.getFeatureById(fid);
+        if (fm.findFragmentByTag(fid) != null || fi == null)
+          return;
+        Bundle args = new Bundle();
+        args.putString(IntentHelper.FEATURE_ID, fid);
+        args.putString(LayoutLoader.URL, fi.getUrl());
+        Fragment fragment = Fragment.instantiate(container, AdfPhoneGapFragment.class.getName(), args);
+        fm.beginTransaction().add(ResourceHelper.getId(container, "slidingWindowLayout"), fragment, fid)
+          .commitAllowingStateLoss();
+        fm.executePendingTransactions();
+      }
+    });
     SlidingWindow window = SlidingWindowMover.create(fid);
     container.setSpringboardWindowId(window.getWindowIdentifier());
     SlidingWindowMover.show(window, new SlidingWindowOptions());

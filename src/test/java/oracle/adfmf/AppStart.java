@@ -7,12 +7,22 @@ import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.TabHost;
 
+import java.lang.reflect.Field;
+import java.util.List;
+
+import com.oracle.dalvik.javalauncher.VMChannel;
+
 import oracle.adfmf.framework.FeatureContextManagerFactory;
 import oracle.adfmf.framework.FeatureInformation;
+import oracle.adfmf.framework.api.JSONBeanSerializationHelper;
+import oracle.adfmf.json.JSONArray;
+import oracle.adfmf.json.JSONObject;
+import oracle.adfmf.lifecycle.ADFApplication;
 import oracle.adfmf.phonegap.AdfPhoneGapFragment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts the app in Robolectric as the launcher does, and runs the main looper until the first
@@ -22,17 +32,38 @@ public class AppStart
 {
   public static Container start() throws InterruptedException
   {
+    return launch().get();
+  }
+
+  /**
+   * As start, giving the activity's controller (to pause, resume or destroy it).
+   */
+  public static ActivityController<Container> launch() throws InterruptedException
+  {
+    // a start is a new process for the app's static state: no feature contexts and no lifecycle
+    // listeners of an earlier start
+    FeatureContextManagerFactory.setInstance(null);
+    try
+    {
+      Field listeners = ADFApplication.class.getDeclaredField("s_listeners");
+      listeners.setAccessible(true);
+      ((List<?>)listeners.get(null)).clear();
+    }
+    catch (ReflectiveOperationException e)
+    {
+      throw new IllegalStateException(e);
+    }
     Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
       .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-    Container container = Robolectric.buildActivity(Container.class, launch).setup().get();
-    runUntil(container, new Condition()
+    ActivityController<Container> controller = Robolectric.buildActivity(Container.class, launch).setup();
+    runUntil(controller.get(), new Condition()
     {
       public boolean holds(Container c)
       {
         return loadedUrl(c) != null;
       }
     });
-    return container;
+    return controller;
   }
 
   public interface Condition
@@ -53,6 +84,46 @@ public class AppStart
       Thread.sleep(25);
     }
     return false;
+  }
+
+  /**
+   * Calls EmbeddedToNativeRequestHandler's method by name as the embedded side does (through the
+   * channel, on a thread of its own) and runs the main looper until the call has returned and
+   * what it posted has run.
+   *
+   * @return the response body (JSON text)
+   */
+  public static String fromEmbedded(Container container, String method, Object... args) throws Exception
+  {
+    JSONArray params = new JSONArray();
+    for (Object arg : args)
+    {
+      params.put(JSONBeanSerializationHelper.toJSON(arg));
+    }
+    JSONObject body = new JSONObject();
+    body.put("classname", "oracle.adfmf.request.EmbeddedToNativeRequestHandler");
+    body.put("method", method);
+    body.put("params", params);
+    final JSONObject message = new JSONObject();
+    message.put("channel", "_Control_Channel_");
+    message.put("verb", 2);
+    message.put("body", body);
+    final String[] answer = new String[1];
+    Thread embedded = new Thread(() ->
+    {
+      try
+      {
+        answer[0] = VMChannel.sendToNative(message.toString());
+      }
+      catch (Exception e)
+      {
+        answer[0] = e.toString();
+      }
+    });
+    embedded.start();
+    runUntil(container, c -> !embedded.isAlive());
+    shadowOf(Looper.getMainLooper()).idle();
+    return answer[0];
   }
 
   /** The URL loaded in the current feature's web view, or null. */

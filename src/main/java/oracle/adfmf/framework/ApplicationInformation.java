@@ -23,4 +23,9 @@ public interface ApplicationInformation
   String getSpringboardFeatureId();
 
   FeatureInformation[] getFeatures();
+
+  /**
+   * The embedded class that receives the application's lifecycle events, or null.
+   */
+  String getListenerClass();
 }

@@ -13,6 +13,7 @@ public class ApplicationInformationImpl
   private boolean m_navigationBarVisible;
   private String m_springboardFeatureId;
   private FeatureInformation[] m_features = new FeatureInformation[0];
+  private String m_listenerClass;
 
   public ApplicationInformationImpl()
   {
@@ -76,5 +77,15 @@ public class ApplicationInformationImpl
   public void setFeatures(FeatureInformation[] features)
   {
     m_features = features;
+  }
+
+  public String getListenerClass()
+  {
+    return m_listenerClass;
+  }
+
+  public void setListenerClass(String listenerClass)
+  {
+    m_listenerClass = listenerClass;
   }
 }

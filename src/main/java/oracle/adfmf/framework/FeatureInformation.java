@@ -5,7 +5,8 @@ import oracle.adfmf.util.SecurityConstraintDefinition;
 /**
  * The definition of one feature, a JSON bean: its id, tab label (name), page url, icon, whether
  * it shows and whether its pages may reach native code; a login connection
- * (securityConstraintDefinition) when it is protected.
+ * (securityConstraintDefinition) when it is protected; the embedded class that receives its
+ * lifecycle events (listenerClass), if any.
  */
 public class FeatureInformation
 {
@@ -17,6 +18,7 @@ public class FeatureInformation
   private boolean m_nativeAccess;
   private SecurityConstraintDefinition m_securityConstraintDefinition;
   private FeatureContent m_featureContent = new FeatureContent();
+  private String m_listenerClass;
 
   public FeatureInformation()
   {
@@ -100,5 +102,15 @@ public class FeatureInformation
   public void setFeatureContent(FeatureContent featureContent)
   {
     m_featureContent = featureContent;
+  }
+
+  public String getListenerClass()
+  {
+    return m_listenerClass;
+  }
+
+  public void setListenerClass(String listenerClass)
+  {
+    m_listenerClass = listenerClass;
   }
 }

@@ -1,14 +1,20 @@
 package oracle.adfmf.framework;
 
+import android.app.Fragment;
+
 import java.util.HashMap;
 
 import oracle.adfmf.Container;
 import oracle.adfmf.compat.FragmentTabHost;
+import oracle.adfmf.framework.internal.InternalUtility;
+import oracle.adfmf.lifecycle.ADFFeature;
+import oracle.adfmf.phonegap.AdfPhoneGapFragment;
 import oracle.adfmf.phonegap.slidingwindow.SlidingWindowMover;
+import oracle.adfmf.util.FeatureUtil;
 
 /**
- * The container's state of one feature: its activation options, whether it is available, and
- * its part in which feature is current.
+ * The container's state of one feature: its activation options, whether it is available, its
+ * part in which feature is current, and the feature as its lifecycle listeners see it.
  */
 public class NativeFeatureContext
   extends FeatureContext
@@ -16,6 +22,7 @@ public class NativeFeatureContext
   private final NativeFeatureContextManager m_manager;
   private HashMap m_activationOptions = new HashMap();
   private boolean m_available = true;
+  private ADFFeature m_feature;
 
   NativeFeatureContext(NativeFeatureContextManager manager, String id)
   {
@@ -42,9 +49,23 @@ public class NativeFeatureContext
   }
 
   /**
+   * The feature as its lifecycle listeners see it, with the listener class its definition names.
+   */
+  public synchronized ADFFeature getFeature()
+  {
+    if (m_feature == null)
+    {
+      FeatureInformation fi = InternalUtility.getFeatureById(getId());
+      m_feature = new ADFFeature(getId(), (fi == null) ? null : fi.getListenerClass());
+    }
+    return m_feature;
+  }
+
+  /**
    * Activates the feature with the options. Unless it shows in a sliding window (which overlays
-   * the current feature), it becomes the current feature and its tab (tagged with the feature id)
-   * is selected on the UI thread.
+   * the current feature), it becomes the current feature, and once its lifecycle listeners allow
+   * the activation its tab (tagged with the feature id) is selected on the UI thread and its
+   * fragment, if it was made before, is activated again.
    */
   public void preActivateFeature(HashMap options)
   {
@@ -55,29 +76,46 @@ public class NativeFeatureContext
         m_activationOptions = options;
       }
     }
-    if (SlidingWindowMover.getSlidingWindowWithFeatureId(getId()) == null)
+    final boolean inWindow = SlidingWindowMover.getSlidingWindowWithFeatureId(getId()) != null;
+    if (!inWindow)
     {
       m_manager.setCurrentFeatureContextId(getId());
-      final Container container = Container.getContainer();
-      container.getTaskHandler().post(new Runnable()
-      {
-        public void run()
-        {
-          FragmentTabHost tabHost = container.getTabHost();
-          if (tabHost != null)
-          {
-            tabHost.setCurrentTabByTag(getId());
-          }
-        }
-      });
     }
+    final Container container = Container.getContainer();
+    getFeature().activate(new Runnable()
+    {
+      public void run()
+      {
+        if (!inWindow)
+        {
+          container.getTaskHandler().post(new Runnable()
+          {
+            public void run()
+            {
+              FragmentTabHost tabHost = container.getTabHost();
+              if (tabHost != null)
+              {
+                Fragment made = container.getFragmentForFeatureId(getId());
+                tabHost.setCurrentTabByTag(getId());
+                if (made instanceof AdfPhoneGapFragment)
+                {
+                  FeatureUtil.postFeatureActivate((AdfPhoneGapFragment)made, getId());
+                }
+              }
+            }
+          });
+        }
+      }
+    });
   }
 
   /**
-   * When this is the current feature, no feature is current any more.
+   * When this is the current feature, no feature is current any more; the lifecycle listeners
+   * hear that the feature is deactivated.
    */
   public void deactivate()
   {
     m_manager.clearCurrentFeatureContextId(getId());
+    getFeature().deactivate();
   }
 }

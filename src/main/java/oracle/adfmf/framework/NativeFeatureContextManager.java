@@ -6,7 +6,9 @@ import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.Map;
 
+import oracle.adfmf.Application;
 import oracle.adfmf.Container;
+import oracle.adfmf.lifecycle.ADFApplication;
 
 /**
  * The FeatureContextManager of the container: one NativeFeatureContext per feature of the
@@ -71,12 +73,15 @@ public class NativeFeatureContextManager
 
   /**
    * Keeps the contexts of the features that remain, makes those of new ones, and has the
-   * container rebuild its layout (on the UI thread).
+   * container rebuild its layout (on the UI thread). The first application information starts
+   * the application's lifecycle, and activates it when the container is in the foreground.
    */
   public void setApplicationInformation(ApplicationInformationImpl applicationInformation)
   {
+    boolean first;
     synchronized (this)
     {
+      first = (m_applicationInformation == null);
       m_applicationInformation = applicationInformation;
       Map<String, NativeFeatureContext> contexts = new LinkedHashMap<String, NativeFeatureContext>();
       FeatureInformation[] features = applicationInformation.getFeatures();
@@ -90,19 +95,35 @@ public class NativeFeatureContextManager
       m_contexts.putAll(contexts);
     }
     Container.getContainer().onApplicationInformationChanged();
-  }
-
-  public synchronized void updateFeatureAvailabilityInformation(HashMap availability)
-  {
-    for (Iterator it = availability.entrySet().iterator(); it.hasNext(); )
+    if (first)
     {
-      Map.Entry entry = (Map.Entry)it.next();
-      NativeFeatureContext fc = m_contexts.get(entry.getKey());
-      if (fc != null)
+      ADFApplication.start();
+      if (Application.isActivityVisible())
       {
-        fc.setAvailable(Boolean.parseBoolean(String.valueOf(entry.getValue())));
+        ADFApplication.activate();
       }
     }
+  }
+
+  /**
+   * Sets the availability of the features and has the container show it (the tab of a feature
+   * that is not available is hidden).
+   */
+  public void updateFeatureAvailabilityInformation(HashMap availability)
+  {
+    synchronized (this)
+    {
+      for (Iterator it = availability.entrySet().iterator(); it.hasNext(); )
+      {
+        Map.Entry entry = (Map.Entry)it.next();
+        NativeFeatureContext fc = m_contexts.get(entry.getKey());
+        if (fc != null)
+        {
+          fc.setAvailable(Boolean.parseBoolean(String.valueOf(entry.getValue())));
+        }
+      }
+    }
+    Container.getContainer().onApplicationInformationChanged();
   }
 
   public synchronized void pushBreadCrumb(String fid)

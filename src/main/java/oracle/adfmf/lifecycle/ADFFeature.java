@@ -63,7 +63,7 @@ public class ADFFeature
    * Activates the feature: whenActivated runs, and the listeners hear featureActivated, as soon as
    * every listener allows it, which may be now or when a paused activation is resumed. Before the
    * first activation the application's listeners hear firstActivationOfFeatureWillOccur. A new
-   * activation replaces one still pending.
+   * activation replaces one still pending, which keeps the id it is paused under.
    */
   public synchronized void activate(Runnable whenActivated)
   {
@@ -72,7 +72,6 @@ public class ADFFeature
       m_activatedBefore = true;
       ADFApplication.firstActivationOfFeatureWillOccur(this);
     }
-    _endPause();
     m_whenActivated = whenActivated;
     _continueActivation();
   }

@@ -45,16 +45,20 @@ public class FeatureUtil
   }
 
   /**
-   * Activates the feature's UI once its fragment has been created: its main content is shown on
-   * the UI thread, which loads the feature's first page.
+   * Activates the feature's UI, once its fragment has been created and on each later activation:
+   * on the UI thread its main content is shown, which loads the feature's first page when it has
+   * not loaded (or was reset), and the activation parameter kept for the feature, if any, is
+   * handed to the fragment.
    */
-  public static void postFeatureActivate(final AdfPhoneGapFragment fragment, String featureId)
+  public static void postFeatureActivate(final AdfPhoneGapFragment fragment, final String featureId)
   {
-    Container.getContainer().getTaskHandler().post(new Runnable()
+    final Container container = Container.getContainer();
+    container.getTaskHandler().post(new Runnable()
     {
       public void run()
       {
         fragment.showMainContent();
+        fragment.setActivationParameter(container.removeActivationParameter(featureId));
       }
     });
   }
