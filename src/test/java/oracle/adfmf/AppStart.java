@@ -11,6 +11,8 @@ import android.widget.TabHost;
 import com.android.providers.contacts.ContactsProvider;
 import com.oracle.dalvik.javalauncher.VMChannel;
 
+import java.lang.reflect.Field;
+import java.util.List;
 import java.util.concurrent.FutureTask;
 
 import oracle.adfmf.framework.FeatureContextManagerFactory;
@@ -19,10 +21,12 @@ import oracle.adfmf.framework.api.JSONBeanSerializationHelper;
 import oracle.adfmf.framework.contract.adf.application.GenericInvokeRequest;
 import oracle.adfmf.json.JSONArray;
 import oracle.adfmf.json.JSONObject;
+import oracle.adfmf.lifecycle.ADFApplication;
 import oracle.adfmf.phonegap.AdfPhoneGapFragment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts the app in Robolectric as the launcher does, and runs the main looper until the first
@@ -32,21 +36,40 @@ public class AppStart
 {
   public static Container start() throws InterruptedException
   {
+    return launch().get();
+  }
+
+  /**
+   * As start, giving the activity's controller (to pause, resume or destroy it).
+   */
+  public static ActivityController<Container> launch() throws InterruptedException
+  {
+    // a start is a new process for the app's static state: no feature contexts and no lifecycle
+    // listeners of an earlier start
+    FeatureContextManagerFactory.setInstance(null);
     // the device's contacts provider, which the host lacks (stand-in)
     Robolectric.setupContentProvider(ContactsProvider.class, ContactsContract.AUTHORITY);
-    // a feature left current by an earlier test would be switched back to on resume
-    FeatureContextManagerFactory.setInstance(null);
+    try
+    {
+      Field listeners = ADFApplication.class.getDeclaredField("s_listeners");
+      listeners.setAccessible(true);
+      ((List<?>)listeners.get(null)).clear();
+    }
+    catch (ReflectiveOperationException e)
+    {
+      throw new IllegalStateException(e);
+    }
     Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
       .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-    Container container = Robolectric.buildActivity(Container.class, launch).setup().get();
-    runUntil(container, new Condition()
+    ActivityController<Container> controller = Robolectric.buildActivity(Container.class, launch).setup();
+    runUntil(controller.get(), new Condition()
     {
       public boolean holds(Container c)
       {
         return loadedUrl(c) != null;
       }
     });
-    return container;
+    return controller;
   }
 
   public interface Condition
@@ -67,6 +90,21 @@ public class AppStart
       Thread.sleep(25);
     }
     return false;
+  }
+
+  /**
+   * Calls EmbeddedToNativeRequestHandler's method by name as the embedded side does (through the
+   * channel, on a thread of its own) and runs the main looper until the call has returned and
+   * what it posted has run.
+   *
+   * @return the response body (JSON text)
+   */
+  public static String fromEmbedded(Container container, String method, Object... args) throws Exception
+  {
+    String answer = callFromEmbedded(container, "_Control_Channel_",
+                                     "oracle.adfmf.request.EmbeddedToNativeRequestHandler", method, args).toString();
+    shadowOf(Looper.getMainLooper()).idle();
+    return answer;
   }
 
   /**

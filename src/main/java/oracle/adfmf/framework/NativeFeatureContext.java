@@ -11,6 +11,7 @@ import oracle.adfmf.IntentHelper;
 import oracle.adfmf.LayoutLoader;
 import oracle.adfmf.compat.FragmentTabHost;
 import oracle.adfmf.framework.internal.InternalUtility;
+import oracle.adfmf.lifecycle.ADFFeature;
 import oracle.adfmf.phonegap.AdfPhoneGapFragment;
 import oracle.adfmf.phonegap.slidingwindow.SlidingWindowMover;
 import oracle.adfmf.util.FeatureUtil;
@@ -19,8 +20,8 @@ import org.apache.cordova.CordovaWebView;
 import org.apache.cordova.PluginManager;
 
 /**
- * The container's state of one feature: its activation options, whether it is available, and
- * its part in which feature is current.
+ * The container's state of one feature: its activation options, whether it is available, its
+ * part in which feature is current, and the feature as its lifecycle listeners see it.
  */
 public class NativeFeatureContext
   extends FeatureContext
@@ -28,6 +29,7 @@ public class NativeFeatureContext
   private final NativeFeatureContextManager m_manager;
   private HashMap m_activationOptions = new HashMap();
   private boolean m_available = true;
+  private ADFFeature m_feature;
 
   NativeFeatureContext(NativeFeatureContextManager manager, String id)
   {
@@ -83,10 +85,24 @@ public class NativeFeatureContext
   }
 
   /**
+   * The feature as its lifecycle listeners see it, with the listener class its definition names.
+   */
+  public synchronized ADFFeature getFeature()
+  {
+    if (m_feature == null)
+    {
+      FeatureInformation fi = InternalUtility.getFeatureById(getId());
+      m_feature = new ADFFeature(getId(), (fi == null) ? null : fi.getListenerClass());
+    }
+    return m_feature;
+  }
+
+  /**
    * Activates the feature with the options. Unless it shows in a sliding window (which overlays
-   * the current feature), it becomes the current feature and its tab (tagged with the feature id)
-   * is selected on the UI thread, and its fragment's UI is activated; a sliding window's feature
-   * gets its fragment there instead.
+   * the current feature), it becomes the current feature, and once its lifecycle listeners allow
+   * the activation its tab (tagged with the feature id) is selected on the UI thread and its
+   * fragment, if it was made before, is activated again; a sliding window's feature gets its
+   * fragment there instead.
    */
   public void preActivateFeature(HashMap options)
   {
@@ -97,33 +113,16 @@ public class NativeFeatureContext
         m_activationOptions = options;
       }
     }
-    if (SlidingWindowMover.getSlidingWindowWithFeatureId(getId()) == null)
+    final boolean inWindow = SlidingWindowMover.getSlidingWindowWithFeatureId(getId()) != null;
+    final Container container = Container.getContainer();
+    if (!inWindow)
     {
       m_manager.setCurrentFeatureContextId(getId());
-      final Container container = Container.getContainer();
-      container.getTaskHandler().post(new Runnable()
-      {
-        public void run()
-        {
-          FragmentTabHost tabHost = container.getTabHost();
-          if (tabHost != null)
-          {
-            // a fragment made before is activated again here; a new one activates itself once made
-            Fragment made = container.getFragmentForFeatureId(getId());
-            tabHost.setCurrentTabByTag(getId());
-            if (made instanceof AdfPhoneGapFragment)
-            {
-              FeatureUtil.postFeatureActivate((AdfPhoneGapFragment)made, getId());
-            }
-          }
-        }
-      });
     }
     else
     {
       // A feature in a sliding window has no tab to make its fragment: the fragment is made here
       // the first time, kept under the feature id, and its view goes into the window.
-      final Container container = Container.getContainer();
       container.getTaskHandler().post(new Runnable()
       {
         public void run()
@@ -143,13 +142,40 @@ public class NativeFeatureContext
         }
       });
     }
+    getFeature().activate(new Runnable()
+    {
+      public void run()
+      {
+        if (!inWindow)
+        {
+          container.getTaskHandler().post(new Runnable()
+          {
+            public void run()
+            {
+              FragmentTabHost tabHost = container.getTabHost();
+              if (tabHost != null)
+              {
+                Fragment made = container.getFragmentForFeatureId(getId());
+                tabHost.setCurrentTabByTag(getId());
+                if (made instanceof AdfPhoneGapFragment)
+                {
+                  FeatureUtil.postFeatureActivate((AdfPhoneGapFragment)made, getId());
+                }
+              }
+            }
+          });
+        }
+      }
+    });
   }
 
   /**
-   * When this is the current feature, no feature is current any more.
+   * When this is the current feature, no feature is current any more; the lifecycle listeners
+   * hear that the feature is deactivated.
    */
   public void deactivate()
   {
     m_manager.clearCurrentFeatureContextId(getId());
+    getFeature().deactivate();
   }
 }
