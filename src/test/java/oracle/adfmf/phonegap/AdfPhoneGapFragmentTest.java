@@ -82,12 +82,12 @@ public class AdfPhoneGapFragmentTest
       Utility.PerformanceMonitorObservationsReported.removeHandler(capture);
     }
     String report = reported.get(reported.size() - 1);
-    int at = -1;
-    for (String line : new String[] { "Start: Open.", ".CreateToFirstLoad", "Stop: Open.", ".CreateToFirstLoad",
-                                      "Start: Open.", ".PageLoad", "Stop: Open.", ".PageLoad" })
-    {
-      at = report.indexOf(line, at + 1);
-      assertTrue(line + " in " + report, at >= 0);
-    }
+    // the first load's interval starts before the page load's; each is started, then stopped
+    // (a stop and the next start may fall in the same millisecond, so they are not ordered here)
+    int firstLoad = report.indexOf("Start: Open.device.Container.CreateToFirstLoad");
+    int pageLoad = report.indexOf("Start: Open.device.Container.PageLoad");
+    assertTrue(report, firstLoad >= 0 && pageLoad > firstLoad);
+    assertTrue(report, report.indexOf("Stop: Open.device.Container.CreateToFirstLoad") > firstLoad);
+    assertTrue(report, report.indexOf("Stop: Open.device.Container.PageLoad") > pageLoad);
   }
 }
