@@ -10,6 +10,7 @@ import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 import java.util.HashMap;
 
+import oracle.adf.model.datacontrols.device.Location;
 import oracle.adfmf.framework.JavaFramework;
 import oracle.adfmf.json.JSONObject;
 
@@ -17,11 +18,10 @@ import oracle.adfmf.json.JSONObject;
  * Stand-in for the embedded framework's handler of the container's requests
  * (NativeToEmbeddedRequest calls these by name on "_NATIVE_TO_EMBEDDED_FEATURE_"). Every call is
  * recorded in JavaFramework. Switching shows the feature asked for when it is one of the
- * application; activating the application shows the current feature again; "stop" ends the
- * embedded framework. A completed login goes on to the feature shown (gotoFeature, as the
- * embedded side resumes the feature that waited for it); a started logout is answered with
- * logoutStartComplete once the embedded side has done its part. addCertificateToMafKeyStore does
- * its work on the key store file.
+ * application; activating the application shows the current feature again. A completed login
+ * goes on to the feature shown (gotoFeature, as the embedded side resumes the feature that waited
+ * for it); a started logout is answered with logoutStartComplete once the embedded side has done
+ * its part. addCertificateToMafKeyStore does its work on the key store file.
  */
 public class NativeToEmbeddedRequestHandler
 {
@@ -54,6 +54,14 @@ public class NativeToEmbeddedRequestHandler
   }
 
   /**
+   * A new position of a location watch (sent on the watch's feature's channel).
+   */
+  public static void positionUpdated(String watchId, Location position)
+  {
+    JavaFramework.record("positionUpdated", watchId, position.getLatitude(), position.getLongitude());
+  }
+
+  /**
    * The feature to show: fid when it is a feature of the application, else none.
    */
   public static String switchFeature(String fid, HashMap options)
@@ -83,15 +91,11 @@ public class NativeToEmbeddedRequestHandler
   }
 
   /**
-   * On "active" the feature to show again (the current one); "stop" ends the framework.
+   * On "active" the feature to show again (the current one).
    */
   public static String switchApplicationState(String state, JSONObject environment)
   {
     JavaFramework.record("switchApplicationState", state);
-    if ("stop".equals(state))
-    {
-      JavaFramework.requestStop();
-    }
     return "active".equals(state) ? JavaFramework.getCurrentFeatureId() : null;
   }
 

@@ -4,15 +4,29 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.ContactsContract;
 import android.webkit.WebView;
 import android.widget.TabHost;
 
+import com.android.providers.contacts.ContactsProvider;
+import com.oracle.dalvik.javalauncher.VMChannel;
+
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.concurrent.FutureTask;
+
 import oracle.adfmf.framework.FeatureContextManagerFactory;
 import oracle.adfmf.framework.FeatureInformation;
+import oracle.adfmf.framework.api.JSONBeanSerializationHelper;
+import oracle.adfmf.framework.contract.adf.application.GenericInvokeRequest;
+import oracle.adfmf.json.JSONArray;
+import oracle.adfmf.json.JSONObject;
+import oracle.adfmf.lifecycle.ADFApplication;
 import oracle.adfmf.phonegap.AdfPhoneGapFragment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts the app in Robolectric as the launcher does, and runs the main looper until the first
@@ -22,17 +36,40 @@ public class AppStart
 {
   public static Container start() throws InterruptedException
   {
+    return launch().get();
+  }
+
+  /**
+   * As start, giving the activity's controller (to pause, resume or destroy it).
+   */
+  public static ActivityController<Container> launch() throws InterruptedException
+  {
+    // a start is a new process for the app's static state: no feature contexts and no lifecycle
+    // listeners of an earlier start
+    FeatureContextManagerFactory.setInstance(null);
+    // the device's contacts provider, which the host lacks (stand-in)
+    Robolectric.setupContentProvider(ContactsProvider.class, ContactsContract.AUTHORITY);
+    try
+    {
+      Field listeners = ADFApplication.class.getDeclaredField("s_listeners");
+      listeners.setAccessible(true);
+      ((List<?>)listeners.get(null)).clear();
+    }
+    catch (ReflectiveOperationException e)
+    {
+      throw new IllegalStateException(e);
+    }
     Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
       .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-    Container container = Robolectric.buildActivity(Container.class, launch).setup().get();
-    runUntil(container, new Condition()
+    ActivityController<Container> controller = Robolectric.buildActivity(Container.class, launch).setup();
+    runUntil(controller.get(), new Condition()
     {
       public boolean holds(Container c)
       {
         return loadedUrl(c) != null;
       }
     });
-    return container;
+    return controller;
   }
 
   public interface Condition
@@ -53,6 +90,54 @@ public class AppStart
       Thread.sleep(25);
     }
     return false;
+  }
+
+  /**
+   * Calls EmbeddedToNativeRequestHandler's method by name as the embedded side does (through the
+   * channel, on a thread of its own) and runs the main looper until the call has returned and
+   * what it posted has run.
+   *
+   * @return the response body (JSON text)
+   */
+  public static String fromEmbedded(Container container, String method, Object... args) throws Exception
+  {
+    String answer = callFromEmbedded(container, "_Control_Channel_",
+                                     "oracle.adfmf.request.EmbeddedToNativeRequestHandler", method, args).toString();
+    shadowOf(Looper.getMainLooper()).idle();
+    return answer;
+  }
+
+  /**
+   * Calls className.method with the parameters (as JSON) the way the embedded side does: over the
+   * feature's channel, from a thread of its own while the main looper runs. Gives the answer,
+   * {"result": ...} or {"exception": {"type", "message"}}.
+   */
+  public static org.json.JSONObject callFromEmbedded(Container container, String featureId, String className, String method,
+                                            Object... params) throws Exception
+  {
+    GenericInvokeRequest request = new GenericInvokeRequest();
+    request.setClassname(className);
+    request.setMethod(method);
+    JSONArray array = new JSONArray();
+    for (Object param : params)
+    {
+      array.put(JSONBeanSerializationHelper.toJSON(param));
+    }
+    request.setParameters(array);
+    final JSONObject message = new JSONObject();
+    message.put("channel", featureId);
+    message.put("verb", 2);
+    message.put("body", request.getBody());
+    final FutureTask<String> call = new FutureTask<String>(() -> VMChannel.sendToNative(message.toString()));
+    new Thread(call, "embedded").start();
+    runUntil(container, c -> call.isDone());
+    return new org.json.JSONObject(call.get());
+  }
+
+  /** Hands an intent to the running container, as the system does for its single task. */
+  public static void newIntent(Container container, Intent intent)
+  {
+    container.onNewIntent(intent);
   }
 
   /** The URL loaded in the current feature's web view, or null. */

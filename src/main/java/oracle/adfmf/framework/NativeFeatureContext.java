@@ -1,18 +1,27 @@
 package oracle.adfmf.framework;
 
 import android.app.Fragment;
+import android.app.FragmentManager;
+import android.os.Bundle;
 
 import java.util.HashMap;
 
 import oracle.adfmf.Container;
+import oracle.adfmf.IntentHelper;
+import oracle.adfmf.LayoutLoader;
 import oracle.adfmf.compat.FragmentTabHost;
+import oracle.adfmf.framework.internal.InternalUtility;
+import oracle.adfmf.lifecycle.ADFFeature;
 import oracle.adfmf.phonegap.AdfPhoneGapFragment;
 import oracle.adfmf.phonegap.slidingwindow.SlidingWindowMover;
 import oracle.adfmf.util.FeatureUtil;
 
+import org.apache.cordova.CordovaWebView;
+import org.apache.cordova.PluginManager;
+
 /**
- * The container's state of one feature: its activation options, whether it is available, and
- * its part in which feature is current.
+ * The container's state of one feature: its activation options, whether it is available, its
+ * part in which feature is current, and the feature as its lifecycle listeners see it.
  */
 public class NativeFeatureContext
   extends FeatureContext
@@ -20,11 +29,41 @@ public class NativeFeatureContext
   private final NativeFeatureContextManager m_manager;
   private HashMap m_activationOptions = new HashMap();
   private boolean m_available = true;
+  private ADFFeature m_feature;
 
   NativeFeatureContext(NativeFeatureContextManager manager, String id)
   {
     super(id);
     m_manager = manager;
+  }
+
+  /**
+   * The context of the feature shown now (Container.getCurrentFeatureId()), or null while none is.
+   */
+  public static NativeFeatureContext getInstance()
+  {
+    FeatureContextManager fcm = FeatureContextManagerFactory.getInstance();
+    String fid = (fcm == null) ? null : fcm.getCurrentFeatureContextId();
+    return (fid == null) ? null : (NativeFeatureContext)fcm.getFeatureContext(fid);
+  }
+
+  /**
+   * The feature id.
+   */
+  public String getName()
+  {
+    return getId();
+  }
+
+  /**
+   * The plugin manager of the feature's web view, or null while the feature has none.
+   */
+  public PluginManager getPhoneGapPluginManager()
+  {
+    Fragment fragment = Container.getContainer().getFragmentForFeatureId(getId());
+    CordovaWebView view = (fragment instanceof AdfPhoneGapFragment) ?
+      ((AdfPhoneGapFragment)fragment).getCordovaWebView() : null;
+    return (view == null) ? null : view.pluginManager;
   }
 
   /**
@@ -46,10 +85,24 @@ public class NativeFeatureContext
   }
 
   /**
+   * The feature as its lifecycle listeners see it, with the listener class its definition names.
+   */
+  public synchronized ADFFeature getFeature()
+  {
+    if (m_feature == null)
+    {
+      FeatureInformation fi = InternalUtility.getFeatureById(getId());
+      m_feature = new ADFFeature(getId(), (fi == null) ? null : fi.getListenerClass());
+    }
+    return m_feature;
+  }
+
+  /**
    * Activates the feature with the options. Unless it shows in a sliding window (which overlays
-   * the current feature), it becomes the current feature and its tab (tagged with the feature id)
-   * is selected on the UI thread, and a fragment it already has activates its UI again
-   * (FeatureUtil.postFeatureActivate; a new fragment does so when it is created).
+   * the current feature), it becomes the current feature, and once its lifecycle listeners allow
+   * the activation its tab (tagged with the feature id) is selected on the UI thread and its
+   * fragment, if it was made before, is activated again; a sliding window's feature gets its
+   * fragment there instead.
    */
   public void preActivateFeature(HashMap options)
   {
@@ -60,34 +113,69 @@ public class NativeFeatureContext
         m_activationOptions = options;
       }
     }
-    if (SlidingWindowMover.getSlidingWindowWithFeatureId(getId()) == null)
+    final boolean inWindow = SlidingWindowMover.getSlidingWindowWithFeatureId(getId()) != null;
+    final Container container = Container.getContainer();
+    if (!inWindow)
     {
       m_manager.setCurrentFeatureContextId(getId());
-      final Container container = Container.getContainer();
+    }
+    else
+    {
+      // A feature in a sliding window has no tab to make its fragment: the fragment is made here
+      // the first time, kept under the feature id, and its view goes into the window.
       container.getTaskHandler().post(new Runnable()
       {
         public void run()
         {
-          FragmentTabHost tabHost = container.getTabHost();
-          if (tabHost != null)
+          FeatureInformation fi = InternalUtility.getFeatureById(getId());
+          FragmentManager fm = container.getFragmentManager();
+          if (fi == null || fm.findFragmentByTag(getId()) != null)
           {
-            tabHost.setCurrentTabByTag(getId());
+            return;
           }
-          Fragment fragment = container.getFragmentForFeatureId(getId());
-          if (fragment instanceof AdfPhoneGapFragment && ((AdfPhoneGapFragment)fragment).getNativeLayout() != null)
-          {
-            FeatureUtil.postFeatureActivate((AdfPhoneGapFragment)fragment, getId());
-          }
+          Bundle args = new Bundle();
+          args.putString(IntentHelper.FEATURE_ID, getId());
+          args.putString(LayoutLoader.URL, fi.getUrl());
+          fm.beginTransaction().add(Fragment.instantiate(container, AdfPhoneGapFragment.class.getName(), args), getId())
+            .commitAllowingStateLoss();
+          fm.executePendingTransactions();
         }
       });
     }
+    getFeature().activate(new Runnable()
+    {
+      public void run()
+      {
+        if (!inWindow)
+        {
+          container.getTaskHandler().post(new Runnable()
+          {
+            public void run()
+            {
+              FragmentTabHost tabHost = container.getTabHost();
+              if (tabHost != null)
+              {
+                Fragment made = container.getFragmentForFeatureId(getId());
+                tabHost.setCurrentTabByTag(getId());
+                if (made instanceof AdfPhoneGapFragment)
+                {
+                  FeatureUtil.postFeatureActivate((AdfPhoneGapFragment)made, getId());
+                }
+              }
+            }
+          });
+        }
+      }
+    });
   }
 
   /**
-   * When this is the current feature, no feature is current any more.
+   * When this is the current feature, no feature is current any more; the lifecycle listeners
+   * hear that the feature is deactivated.
    */
   public void deactivate()
   {
     m_manager.clearCurrentFeatureContextId(getId());
+    getFeature().deactivate();
   }
 }

@@ -48,14 +48,17 @@ public class FeatureUtil
   }
 
   /**
-   * Activates the feature's UI on the UI thread: its main content is shown, which loads the
-   * feature's first page; but a feature whose security constraint hides its content until its
-   * login connection is authenticated shows its native content (where its login view goes) until
-   * then.
+   * Activates the feature's UI (once its fragment has been created, and on each later activation):
+   * its main content is shown on the UI thread, which loads the feature's page unless it is loaded,
+   * and the fragment is handed the feature's activation parameter (null for none), which calls the
+   * page's activation handler once the page has loaded. A feature whose security constraint hides
+   * its content until its login connection is authenticated shows its native content (where its
+   * login view goes) instead, until then.
    */
   public static void postFeatureActivate(final AdfPhoneGapFragment fragment, final String featureId)
   {
-    Container.getContainer().getTaskHandler().post(new Runnable()
+    final Container container = Container.getContainer();
+    container.getTaskHandler().post(new Runnable()
     {
       public void run()
       {
@@ -70,6 +73,7 @@ public class FeatureUtil
         {
           fragment.showMainContent();
         }
+        fragment.setActivationParameter(container.removeActivationParameter(featureId));
       }
     });
   }
