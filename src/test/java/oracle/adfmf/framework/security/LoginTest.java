@@ -1,7 +1,6 @@
 package oracle.adfmf.framework.security;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -42,7 +41,7 @@ public class LoginTest
 
     SignIn.submit(again, "alice", "secret");
     AppStart.runUntil(container, c -> fragment.isMainContentShowing() && AppStart.loadedUrl(c) != null);
-    assertNotNull(SecurityContextManager.getSecurityContext(SignIn.KEY));
+    assertEquals("alice", SecurityContextManager.getSecurityContext(SignIn.KEY).getOmAuthContext().getUserName());
     assertTrue(SignIn.received("loginComplete [SampleLogin, alice, REMOTE, false, true]"));
     assertEquals(0, fragment.getNativeLayout().getChildCount());
     assertEquals("file:///android_asset/www/account/index.html", AppStart.loadedUrl(container));
