@@ -35,8 +35,7 @@ public class ContactsProvider
   public boolean onCreate()
   {
     db = SQLiteDatabase.create(null);
-    db.execSQL("CREATE TABLE raw_contacts (_id INTEGER PRIMARY KEY AUTOINCREMENT, contact_id INTEGER,"
-               + " account_name TEXT, account_type TEXT)");
+    db.execSQL("CREATE TABLE raw_contacts (_id INTEGER PRIMARY KEY AUTOINCREMENT, contact_id INTEGER)");
     StringBuilder data = new StringBuilder("CREATE TABLE data (_id INTEGER PRIMARY KEY AUTOINCREMENT,"
                                            + " raw_contact_id INTEGER, mimetype TEXT, is_primary INTEGER DEFAULT 0");
     for (int i = 1; i <= 15; i++)
@@ -46,9 +45,7 @@ public class ContactsProvider
     db.execSQL(data.append(')').toString());
     db.execSQL("CREATE VIEW view_data AS SELECT data.*, raw_contacts.contact_id AS contact_id"
                + " FROM data JOIN raw_contacts ON data.raw_contact_id = raw_contacts._id");
-    db.execSQL("CREATE VIEW view_contacts AS SELECT contact_id AS _id, CAST(contact_id AS TEXT) AS lookup,"
-               + " (SELECT data1 FROM data WHERE data.raw_contact_id = raw_contacts._id AND mimetype = '"
-               + ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE + "') AS display_name"
+    db.execSQL("CREATE VIEW view_contacts AS SELECT contact_id AS _id, CAST(contact_id AS TEXT) AS lookup"
                + " FROM raw_contacts");
     return true;
   }
@@ -78,7 +75,7 @@ public class ContactsProvider
     switch (MATCHER.match(uri))
     {
       case RAW_CONTACTS:
-        long id = db.insert("raw_contacts", "account_name", values);
+        long id = db.insert("raw_contacts", "contact_id", values);
         db.execSQL("UPDATE raw_contacts SET contact_id = _id WHERE _id = ?", new Object[] { id });
         return ContentUris.withAppendedId(uri, id);
       case DATA:

@@ -24,12 +24,7 @@ import oracle.adfmf.util.logging.Trace;
  */
 public class NativeLocalNotificationBroadcastReceiver extends BroadcastReceiver
 {
-  static final String CHANNEL_ID = "LOCAL_NOTIFICATION";
-
-  public NativeLocalNotificationBroadcastReceiver()
-  {
-    super();
-  }
+  private static final String CHANNEL_ID = "LOCAL_NOTIFICATION";
 
   @Override
   public void onReceive(Context context, Intent intent)

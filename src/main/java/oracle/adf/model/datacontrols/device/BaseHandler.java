@@ -6,7 +6,4 @@ package oracle.adf.model.datacontrols.device;
  */
 public class BaseHandler
 {
-  public BaseHandler()
-  {
-  }
 }

@@ -9,7 +9,4 @@ import oracle.adfmf.container.environment.Screen;
 public class DeviceScreen
   extends Screen
 {
-  public DeviceScreen()
-  {
-  }
 }

@@ -22,10 +22,6 @@ public class JSONContact
   private HashMap[] m_organizations;
   private HashMap[] m_urls;
 
-  public JSONContact()
-  {
-  }
-
   public String getId()
   {
     return m_id;
