@@ -76,22 +76,14 @@ public class JavaFramework
         first = features[i].getId();
       }
     }
-    JSONArray params = new JSONArray();
-    params.put(JSONBeanSerializationHelper.toJSON(ai));
-    params.put(first);
-    GenericInvokeRequest request = new GenericInvokeRequest();
-    request.setClassname("oracle.adfmf.request.EmbeddedToNativeRequestHandler");
-    request.setMethod("setApplicationInformation");
-    request.setParameters(params);
-    JSONObject message = new JSONObject();
-    message.put("channel", "_Control_Channel_");
-    message.put("verb", 2);
-    message.put("body", request.getBody());
-    JSONObject answer = new JSONObject(VMChannel.sendToNative(message.toString()));
-    if (answer.has("exception"))
+    try
+    {
+      callNative(null, "setApplicationInformation", ai, first);
+    }
+    catch (Exception e)
     {
       end.close();
-      throw new IllegalStateException("setApplicationInformation failed: " + answer.get("exception"));
+      throw e;
     }
 
     for (VMChannel.Exchange exchange = end.take(); exchange != null; exchange = end.take())

@@ -114,23 +114,6 @@ public class NativeToEmbeddedRequestHandler
     JavaFramework.record("onLocalNotification", notification, appState);
   }
 
-  public static void logoutContainerization(String unused)
-  {
-    JavaFramework.record("logoutContainerization");
-  }
-
-  public static boolean isAuthenticatedByC14N(String key)
-  {
-    JavaFramework.record("isAuthenticatedByC14N", key);
-    return false;
-  }
-
-  public static String getC14NUsername(String key)
-  {
-    JavaFramework.record("getC14NUsername", key);
-    return null;
-  }
-
   /**
    * Adds the X.509 certificate in certPath to the key store file (made when absent) and returns
    * the certificate's subject.

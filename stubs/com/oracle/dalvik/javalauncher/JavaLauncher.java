@@ -27,7 +27,6 @@ public class JavaLauncher
   public static int createJavaVM(String javaHome, String[] jvmArgs, JavaLauncherCallback callback)
   {
     Properties props = new Properties();
-    props.setProperty("java.home", javaHome);
     for (int i = 0; jvmArgs != null && i < jvmArgs.length; i++)
     {
       String arg = jvmArgs[i];

@@ -92,10 +92,6 @@ public class AdfChannel
     {
       answer = VMChannel.sendToJava(message);
     }
-    catch (AdfException e)
-    {
-      throw e;
-    }
     catch (Exception e)
     {
       throw new AdfException(e, "ERROR");

@@ -6,10 +6,6 @@ package oracle.adfmf.framework;
  */
 public interface ApplicationInformation
 {
-  String getId();
-
-  String getName();
-
   /**
    * True when the back button goes back through the features switched to (the breadcrumbs).
    */

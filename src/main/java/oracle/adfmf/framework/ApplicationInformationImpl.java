@@ -7,8 +7,6 @@ package oracle.adfmf.framework;
 public class ApplicationInformationImpl
   implements ApplicationInformation
 {
-  private String m_id;
-  private String m_name;
   private boolean m_legacyBack;
   private boolean m_navigationBarVisible;
   private String m_springboardFeatureId;
@@ -17,26 +15,6 @@ public class ApplicationInformationImpl
 
   public ApplicationInformationImpl()
   {
-  }
-
-  public String getId()
-  {
-    return m_id;
-  }
-
-  public void setId(String id)
-  {
-    m_id = id;
-  }
-
-  public String getName()
-  {
-    return m_name;
-  }
-
-  public void setName(String name)
-  {
-    m_name = name;
   }
 
   public boolean isLegacyBack()

@@ -3,7 +3,7 @@ package oracle.adfmf.framework;
 import oracle.adfmf.util.SecurityConstraintDefinition;
 
 /**
- * The definition of one feature, a JSON bean: its id, tab label (name), page url, icon, whether
+ * The definition of one feature, a JSON bean: its id, tab label (name), page url, whether
  * it shows and whether its pages may reach native code; a login connection
  * (securityConstraintDefinition) when it is protected; the embedded class that receives its
  * lifecycle events (listenerClass), if any.
@@ -13,7 +13,6 @@ public class FeatureInformation
   private String m_id;
   private String m_name;
   private String m_url;
-  private String m_icon;
   private boolean m_visible;
   private boolean m_nativeAccess;
   private SecurityConstraintDefinition m_securityConstraintDefinition;
@@ -52,16 +51,6 @@ public class FeatureInformation
   public void setUrl(String url)
   {
     m_url = url;
-  }
-
-  public String getIcon()
-  {
-    return m_icon;
-  }
-
-  public void setIcon(String icon)
-  {
-    m_icon = icon;
   }
 
   public boolean isVisible()
