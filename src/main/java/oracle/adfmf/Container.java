@@ -1098,26 +1098,19 @@ public class Container extends Activity
   }
 
   /**
-   * @return the activity that shows the current feature: that of its fragment, or this one before
-   *         a feature is shown
+   * @return the activity that shows the current feature: this one, which hosts every feature's
+   *         fragment
    */
   public Activity getCurrentActivity()
   {
-    Fragment f = getCurrentFragment();
-    if (f != null && f.getActivity() != null)
-      return f.getActivity();
     return this;
   }
 
   /**
-   * @return the activity that shows the feature: that of its fragment, or this one when the
-   *         feature has no fragment (yet)
+   * @return the activity that shows the feature: this one, which hosts every feature's fragment
    */
   public Activity getActivityForFeatureId(String featureId)
   {
-    Fragment f = getFragmentForFeatureId(featureId);
-    if (f != null && f.getActivity() != null)
-      return f.getActivity();
     return this;
   }
 

@@ -1,18 +1,10 @@
 package oracle.adfmf;
 
-import android.app.Fragment;
-import android.app.FragmentManager;
-import android.os.Bundle;
-
-import oracle.adfmf.framework.ApplicationInformation;
-import oracle.adfmf.framework.FeatureContextManager;
-import oracle.adfmf.framework.FeatureContextManagerFactory;
-import oracle.adfmf.framework.FeatureInformation;
-import oracle.adfmf.framework.internal.InternalUtility;
-import oracle.adfmf.phonegap.AdfPhoneGapFragment;
+import oracle.adfmf.lifecycle.ADFApplication;
 import oracle.adfmf.phonegap.SlidingWindowOptions;
 import oracle.adfmf.phonegap.slidingwindow.SlidingWindow;
 import oracle.adfmf.phonegap.slidingwindow.SlidingWindowMover;
+import oracle.adfmf.util.FeatureUtil;
 import oracle.adfmf.util.Utility;
 
 /**
@@ -36,7 +28,7 @@ public class Springboard
       hideSpringboard(container);
       return false;
     }
-    if (Utility.isEmpty(getSpringboardFeatureId()))
+    if (Utility.isEmpty(ADFApplication.getSpringboardFeatureId()))
       return false;
     showSpringboard(container);
     return true;
@@ -44,32 +36,16 @@ public class Springboard
 
   /**
    * Shows the springboard feature's window; nothing happens when the application has no
-   * springboard or it is displayed already. The feature's fragment (it has no tab) is made in the
-   * sliding window layout the first time, before the window takes its frame.
+   * springboard or it is displayed already. The feature's fragment (it has no tab) is made the
+   * first time, before the window takes its frame.
    */
-  public static void showSpringboard(final Container container)
+  public static void showSpringboard(Container container)
   {
-    final String fid = getSpringboardFeatureId();
+    String fid = ADFApplication.getSpringboardFeatureId();
     if (Utility.isEmpty(fid) || isSpringboardDisplayed(container))
       return;
 
-    container.getTaskHandler().post(new Runnable()
-    {
-      public void run()
-      {
-        FragmentManager fm = container.getFragmentManager();
-        FeatureInformation fi = InternalUtility.getFeatureById(fid);
-        if (fm.findFragmentByTag(fid) != null || fi == null)
-          return;
-        Bundle args = new Bundle();
-        args.putString(IntentHelper.FEATURE_ID, fid);
-        args.putString(LayoutLoader.URL, fi.getUrl());
-        Fragment fragment = Fragment.instantiate(container, AdfPhoneGapFragment.class.getName(), args);
-        fm.beginTransaction().add(ResourceHelper.getId(container, "slidingWindowLayout"), fragment, fid)
-          .commitAllowingStateLoss();
-        fm.executePendingTransactions();
-      }
-    });
+    FeatureUtil.postAddFeatureFragment(container, fid);
     SlidingWindow window = SlidingWindowMover.create(fid);
     container.setSpringboardWindowId(window.getWindowIdentifier());
     SlidingWindowMover.show(window, new SlidingWindowOptions());
@@ -86,12 +62,5 @@ public class Springboard
   {
     String wid = container.getSpringboardWindowId();
     return wid != null && SlidingWindowMover.isShowing(wid);
-  }
-
-  private static String getSpringboardFeatureId()
-  {
-    FeatureContextManager fcm = FeatureContextManagerFactory.getInstance();
-    ApplicationInformation ai = (fcm == null) ? null : fcm.getApplicationInformation();
-    return (ai == null) ? null : ai.getSpringboardFeatureId();
   }
 }

@@ -21,6 +21,7 @@ import oracle.adfmf.Preferences;
 import oracle.adfmf.framework.ApplicationInformation;
 import oracle.adfmf.framework.FeatureContextManager;
 import oracle.adfmf.framework.FeatureContextManagerFactory;
+import oracle.adfmf.lifecycle.ADFApplication;
 import oracle.adfmf.phonegap.AdfPhoneGapFragment;
 import oracle.adfmf.util.Utility;
 
@@ -205,8 +206,7 @@ public class PopupMenu
 
   private static boolean hasSpringboard()
   {
-    ApplicationInformation ai = getApplicationInformation();
-    return ai != null && Utility.isNotEmpty(ai.getSpringboardFeatureId());
+    return Utility.isNotEmpty(ADFApplication.getSpringboardFeatureId());
   }
 
   private static boolean hasPreferences()

@@ -5,8 +5,8 @@ import android.widget.FrameLayout;
 
 /**
  * The root frame of a feature: it holds the feature's web view and its native layout. Sliding
- * windows move it between parents, and its children are clipped to its bounds so that a frame
- * that is partly off screen draws nothing outside itself.
+ * windows move it between parents; its children are clipped to its bounds (a view group's
+ * default), so that a frame that is partly off screen draws nothing outside itself.
  */
 public class ClippedFrameLayout
   extends FrameLayout
@@ -14,7 +14,5 @@ public class ClippedFrameLayout
   public ClippedFrameLayout(Context context)
   {
     super(context);
-    setClipChildren(true);
-    setClipToPadding(true);
   }
 }

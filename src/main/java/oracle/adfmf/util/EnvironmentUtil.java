@@ -111,10 +111,8 @@ public class EnvironmentUtil
   public static void updateEnvironment(Environment env, String networkStatus)
   {
     Environment target = (env != null) ? env : s_environment;
-    Hardware hardware = (target != null && target.getDevice() != null) ? target.getHardware() : null;
-    if (hardware == null)
-      hardware = new Hardware();
-    hardware.setNetworkStatus(networkStatus);
+    if (target != null && target.getDevice() != null && target.getHardware() != null)
+      target.getHardware().setNetworkStatus(networkStatus);
   }
 
   public static Device createDevice(Application app)

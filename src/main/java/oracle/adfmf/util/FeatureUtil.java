@@ -1,5 +1,8 @@
 package oracle.adfmf.util;
 
+import android.app.Fragment;
+import android.app.FragmentManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +13,8 @@ import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 
 import oracle.adfmf.Container;
+import oracle.adfmf.IntentHelper;
+import oracle.adfmf.LayoutLoader;
 import oracle.adfmf.framework.FeatureInformation;
 import oracle.adfmf.framework.internal.InternalUtility;
 import oracle.adfmf.framework.security.AuthenticationHandler;
@@ -74,6 +79,30 @@ public class FeatureUtil
           fragment.showMainContent();
         }
         fragment.setActivationParameter(container.removeActivationParameter(featureId));
+      }
+    });
+  }
+
+  /**
+   * Makes, on the UI thread, the fragment of a feature that has no tab to make it (a feature in a
+   * sliding window): the first time only, kept under the feature id; its view goes into the window.
+   */
+  public static void postAddFeatureFragment(final Container container, final String featureId)
+  {
+    container.getTaskHandler().post(new Runnable()
+    {
+      public void run()
+      {
+        FeatureInformation fi = InternalUtility.getFeatureById(featureId);
+        FragmentManager fm = container.getFragmentManager();
+        if (fi == null || fm.findFragmentByTag(featureId) != null)
+          return;
+        Bundle args = new Bundle();
+        args.putString(IntentHelper.FEATURE_ID, featureId);
+        args.putString(LayoutLoader.URL, fi.getUrl());
+        fm.beginTransaction().add(Fragment.instantiate(container, AdfPhoneGapFragment.class.getName(), args),
+          featureId).commitAllowingStateLoss();
+        fm.executePendingTransactions();
       }
     });
   }

@@ -20,17 +20,6 @@ public class GenericType
     this.type = type;
   }
 
-  /**
-   * Appends an attribute with the given name and value.
-   */
-  public void addAttribute(String name, Object value)
-  {
-    PropertyInfo info = new PropertyInfo();
-    info.name = name;
-    attributeInfos.add(info);
-    attributes.add(value);
-  }
-
   public Object getType()
   {
     return type;

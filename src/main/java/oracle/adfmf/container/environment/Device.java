@@ -74,11 +74,6 @@ public class Device
     this.platform = platform;
   }
 
-  public void setPhonegap(String phonegap)
-  {
-    this.phonegap = phonegap;
-  }
-
   public void setOs(String os)
   {
     this.os = os;
