@@ -31,7 +31,6 @@ public class Application
 
   private volatile Container m_container;
   private NativePipeReader m_nativePipeReader;
-  private volatile Preferences m_preferences;
   private final Map<String, ADFAuthenticationContext> m_authContexts =
     Collections.synchronizedMap(new HashMap<String, ADFAuthenticationContext>());
 
@@ -156,8 +155,7 @@ public class Application
    */
   public Preferences loadPreferences()
   {
-    m_preferences = new Preferences(getSharedPreferences(getPackageName() + "_preferences", Context.MODE_PRIVATE));
-    return m_preferences;
+    return new Preferences(getSharedPreferences(getPackageName() + "_preferences", Context.MODE_PRIVATE));
   }
 
   /**
@@ -166,8 +164,7 @@ public class Application
    */
   public OracleAdfmfAuthConnection getDefaultAuthConnDef()
   {
-    FeatureContextManager fcm = FeatureContextManagerFactory.getInstance();
-    ApplicationInformation ai = (fcm == null) ? null : fcm.getApplicationInformation();
+    ApplicationInformation ai = getApplicationDefinition();
     if (ai != null)
     {
       for (FeatureInformation feature : ai.getFeatures())

@@ -10,7 +10,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.math.BigDecimal;
@@ -26,6 +25,7 @@ import java.util.logging.Level;
 import java.util.logging.LogManager;
 import java.util.logging.Logger;
 
+import oracle.adfmf.framework.api.AdfmfContainerUtilities;
 import oracle.adfmf.json.JSONException;
 import oracle.adfmf.json.JSONObject;
 import oracle.adfmf.util.logging.PerfMonHandler;
@@ -516,24 +516,13 @@ public class Utility
   }
 
   /**
-   * Calls a JavaScript function in the web view of the feature through the container utilities,
-   * which are reached by name, and returns its result.
+   * Calls a JavaScript function in the web view of the feature through the container utilities
+   * and returns its result.
    */
   public static Object invokeContainerJavaScriptFunction(String featureId, String jsFunction,
                                                          Object[] args) throws Exception
   {
-    Method method =
-      loadClass("oracle.adfmf.framework.api.AdfmfContainerUtilities")
-        .getMethod("invokeContainerJavaScriptFunction", String.class, String.class, Object[].class);
-    try
-    {
-      return method.invoke(null, featureId, jsFunction, args);
-    }
-    catch (InvocationTargetException e)
-    {
-      Throwable cause = e.getCause();
-      throw (cause instanceof Exception) ? (Exception)cause : e;
-    }
+    return AdfmfContainerUtilities.invokeContainerJavaScriptFunction(featureId, jsFunction, args);
   }
 
   private static String decapitalize(String name)
