@@ -1,14 +1,10 @@
 package oracle.adfmf.framework;
 
 import android.app.Fragment;
-import android.app.FragmentManager;
-import android.os.Bundle;
 
 import java.util.HashMap;
 
 import oracle.adfmf.Container;
-import oracle.adfmf.IntentHelper;
-import oracle.adfmf.LayoutLoader;
 import oracle.adfmf.compat.FragmentTabHost;
 import oracle.adfmf.framework.internal.InternalUtility;
 import oracle.adfmf.lifecycle.ADFFeature;
@@ -121,26 +117,9 @@ public class NativeFeatureContext
     }
     else
     {
-      // A feature in a sliding window has no tab to make its fragment: the fragment is made here
-      // the first time, kept under the feature id, and its view goes into the window.
-      container.getTaskHandler().post(new Runnable()
-      {
-        public void run()
-        {
-          FeatureInformation fi = InternalUtility.getFeatureById(getId());
-          FragmentManager fm = container.getFragmentManager();
-          if (fi == null || fm.findFragmentByTag(getId()) != null)
-          {
-            return;
-          }
-          Bundle args = new Bundle();
-          args.putString(IntentHelper.FEATURE_ID, getId());
-          args.putString(LayoutLoader.URL, fi.getUrl());
-          fm.beginTransaction().add(Fragment.instantiate(container, AdfPhoneGapFragment.class.getName(), args), getId())
-            .commitAllowingStateLoss();
-          fm.executePendingTransactions();
-        }
-      });
+      // A feature in a sliding window has no tab to make its fragment: it is made here the first
+      // time, and its view goes into the window.
+      FeatureUtil.postAddFeatureFragment(container, getId());
     }
     getFeature().activate(new Runnable()
     {
