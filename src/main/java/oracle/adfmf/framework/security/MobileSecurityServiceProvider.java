@@ -59,7 +59,7 @@ public class MobileSecurityServiceProvider
   private static int getSeconds(Map<String, Object> config, String name)
   {
     Object value = config.get(name);
-    return Utility.isEmpty(value == null ? null : value.toString()) ? 0 : Integer.parseInt(value.toString());
+    return value == null || Utility.isEmpty(value.toString()) ? 0 : Integer.parseInt(value.toString());
   }
 
   public static OMCredentialStore getOMCredentialStore()

@@ -12,12 +12,10 @@ public class ConfigServiceCredential
   String server;
 
   private String _activity;
-  private final boolean _fromStoredValues;
 
   public ConfigServiceCredential(String activity, boolean fromStoredValues)
   {
     _activity = activity;
-    _fromStoredValues = fromStoredValues;
   }
 
   public String getActivity()
