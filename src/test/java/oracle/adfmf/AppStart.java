@@ -10,13 +10,22 @@ import android.widget.TabHost;
 
 import com.android.providers.contacts.ContactsProvider;
 import com.oracle.dalvik.javalauncher.VMChannel;
+import com.sun.net.httpserver.HttpServer;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.List;
+import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
+import java.util.function.Supplier;
 
 import oracle.adfmf.framework.FeatureContextManagerFactory;
 import oracle.adfmf.framework.FeatureInformation;
+import oracle.adfmf.framework.JavaFramework;
 import oracle.adfmf.framework.api.JSONBeanSerializationHelper;
 import oracle.adfmf.framework.contract.adf.application.GenericInvokeRequest;
 import oracle.adfmf.json.JSONArray;
@@ -93,18 +102,18 @@ public class AppStart
   }
 
   /**
-   * Calls EmbeddedToNativeRequestHandler's method by name as the embedded side does (through the
-   * channel, on a thread of its own) and runs the main looper until the call has returned and
-   * what it posted has run.
+   * Calls EmbeddedToNativeRequestHandler's method by name as the embedded side does
+   * (JavaFramework.callNative, on a thread of its own) and runs the main looper until the call has
+   * returned and what it posted has run.
    *
-   * @return the response body (JSON text)
+   * @return the result, read as type (null for none)
    */
-  public static String fromEmbedded(Container container, String method, Object... args) throws Exception
+  public static Object embedded(Container container, final Class<?> type, final String method, final Object... args)
+    throws Exception
   {
-    String answer = callFromEmbedded(container, "_Control_Channel_",
-                                     "oracle.adfmf.request.EmbeddedToNativeRequestHandler", method, args).toString();
+    Object result = offMain(container, () -> JavaFramework.callNative(type, method, args));
     shadowOf(Looper.getMainLooper()).idle();
-    return answer;
+    return result;
   }
 
   /**
@@ -128,10 +137,40 @@ public class AppStart
     message.put("channel", featureId);
     message.put("verb", 2);
     message.put("body", request.getBody());
-    final FutureTask<String> call = new FutureTask<String>(() -> VMChannel.sendToNative(message.toString()));
+    return new org.json.JSONObject(offMain(container, () -> VMChannel.sendToNative(message.toString())));
+  }
+
+  /** Runs the call on a thread of its own (as the embedded side's) while the main looper runs. */
+  private static <T> T offMain(Container container, Callable<T> work) throws Exception
+  {
+    final FutureTask<T> call = new FutureTask<T>(work);
     new Thread(call, "embedded").start();
     runUntil(container, c -> call.isDone());
-    return new org.json.JSONObject(call.get());
+    return call.get();
+  }
+
+  /**
+   * A loopback HTTP server (port chosen at run time, started) that answers path for Basic
+   * alice:secret with the body given at the time (none for null), and with 401 otherwise.
+   */
+  public static HttpServer basicAuthServer(String path, Supplier<String> body) throws IOException
+  {
+    HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+    final String good = "Basic " + Base64.getEncoder().encodeToString("alice:secret".getBytes(StandardCharsets.UTF_8));
+    server.createContext(path, exchange ->
+    {
+      boolean ok = good.equals(exchange.getRequestHeaders().getFirst("Authorization"));
+      String text = ok ? body.get() : null;
+      byte[] bytes = (text == null) ? null : text.getBytes(StandardCharsets.UTF_8);
+      exchange.sendResponseHeaders(ok ? 200 : 401, (bytes == null) ? -1 : bytes.length);
+      if (bytes != null)
+      {
+        exchange.getResponseBody().write(bytes);
+      }
+      exchange.close();
+    });
+    server.start();
+    return server;
   }
 
   /** Hands an intent to the running container, as the system does for its single task. */

@@ -54,7 +54,7 @@ public class ApplicationStateTest
   {
     Container container = AppStart.start();
     NativeToEmbeddedRequest.switchFeature("device", true);
-    AppStart.fromEmbedded(container, "simulateLowMemory");
+    AppStart.embedded(container, null, "simulateLowMemory");
     AppStart.runUntil(container, c -> received("lowMemoryWarning [home]"));
     assertTrue(received("lowMemoryWarning [home]"));
   }

@@ -62,7 +62,7 @@ public class FeatureSwitchTest
   public void embeddedGotoFeatureShowsFeature() throws Exception
   {
     Container container = AppStart.start();
-    AppStart.fromEmbedded(container, "gotoFeature", "device");
+    AppStart.embedded(container, null, "gotoFeature", "device");
     AppStart.runUntil(container, c -> shows(c, "device", DEVICE_PAGE));
     assertEquals("device", container.getTabHost().getCurrentTabTag());
     assertEquals(DEVICE_PAGE, AppStart.loadedUrl(container));
@@ -74,7 +74,7 @@ public class FeatureSwitchTest
     Container container = AppStart.start();
     HashMap<String, Object> availability = new HashMap<String, Object>();
     availability.put("device", false);
-    AppStart.fromEmbedded(container, "updateFeatureAvailabilityInformation", availability);
+    AppStart.embedded(container, null, "updateFeatureAvailabilityInformation", availability);
     AppStart.runUntil(container, c -> tab(c, "device").getVisibility() == View.GONE);
     assertEquals(View.GONE, tab(container, "device").getVisibility());
 

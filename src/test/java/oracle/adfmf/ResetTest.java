@@ -38,7 +38,7 @@ public class ResetTest
     container.getCurrentPhoneGapFragment().loadUrl(elsewhere);
     AppStart.runUntil(container, c -> elsewhere.equals(AppStart.loadedUrl(c)));
 
-    AppStart.fromEmbedded(container, "resetFeature", "home", true);
+    AppStart.embedded(container, null, "resetFeature", "home", true);
     AppStart.runUntil(container, c -> HOME_PAGE.equals(AppStart.loadedUrl(c)));
     assertEquals(HOME_PAGE, AppStart.loadedUrl(container));
     assertEquals("home", container.getCurrentFeatureId());
@@ -51,7 +51,7 @@ public class ResetTest
   {
     ActivityController<Container> controller = AppStart.launch();
     Container container = controller.get();
-    AppStart.fromEmbedded(container, "resetApplication", "new version");
+    AppStart.embedded(container, null, "resetApplication", "new version");
     assertTrue(container.isResetting());
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     assertTrue(dialog.isShowing());

@@ -39,7 +39,7 @@ public class SpringboardTest
     Container container = AppStart.start();
     assertFalse(container.isSpringboardDisplayed());
 
-    AppStart.fromEmbedded(container, "showSpringboard");
+    AppStart.embedded(container, null, "showSpringboard");
     settle(container, c -> c.getMainWindowContent().getChildCount() == 2);
     AdfPhoneGapFragment springboard = (AdfPhoneGapFragment)container.getFragmentForFeatureId("springboard");
     assertTrue(container.isSpringboardDisplayed());
@@ -47,24 +47,24 @@ public class SpringboardTest
     assertEquals("file:///android_asset/www/springboard/index.html",
                  shadowOf(springboard.getWebView()).getLastLoadedUrl());
 
-    AppStart.fromEmbedded(container, "hideSpringboard");
+    AppStart.embedded(container, null, "hideSpringboard");
     settle(container, c -> !c.isSpringboardDisplayed());
     assertEquals(1, container.getMainWindowContent().getChildCount());
 
     assertTrue(container.toggleSpringboard());
     settle(container, c -> c.isSpringboardDisplayed());
-    AppStart.fromEmbedded(container, "gotoFeature", "device");
+    AppStart.embedded(container, null, "gotoFeature", "device");
     settle(container, c -> !c.isSpringboardDisplayed());
     assertEquals("device", container.getCurrentFeatureId());
 
-    AppStart.fromEmbedded(container, "gotoSpringboard");
+    AppStart.embedded(container, null, "gotoSpringboard");
     settle(container, c -> c.isSpringboardDisplayed());
     assertFalse(container.toggleSpringboard());
     settle(container, c -> !c.isSpringboardDisplayed());
 
-    AppStart.fromEmbedded(container, "hideNavigationBar");
+    AppStart.embedded(container, null, "hideNavigationBar");
     assertFalse(container.isNavigationBarVisible());
-    AppStart.fromEmbedded(container, "showNavigationBar");
+    AppStart.embedded(container, null, "showNavigationBar");
     assertTrue(container.isNavigationBarVisible());
   }
 }

@@ -3,10 +3,7 @@ package oracle.adfmf.performance;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
-import java.util.logging.Handler;
 import java.util.logging.Level;
 import java.util.logging.LogRecord;
 
@@ -16,6 +13,7 @@ import oracle.adfmf.framework.FeatureContext;
 import oracle.adfmf.framework.FeatureContextManager;
 import oracle.adfmf.framework.FeatureContextManagerFactory;
 import oracle.adfmf.util.Utility;
+import oracle.adfmf.util.logging.LogCapture;
 import oracle.adfmf.util.logging.PerfMonLogRecord;
 
 import org.junit.After;
@@ -28,28 +26,7 @@ import org.junit.Test;
  */
 public class PerformanceStoryTest
 {
-  private final List<String> _reported = new ArrayList<String>();
-  private final Handler _capture = new Handler()
-  {
-    @Override
-    public void publish(LogRecord record)
-    {
-      if (!(record instanceof PerfMonLogRecord))
-      {
-        _reported.add(record.getMessage());
-      }
-    }
-
-    @Override
-    public void flush()
-    {
-    }
-
-    @Override
-    public void close()
-    {
-    }
-  };
+  private LogCapture _capture;
 
   @Before
   public void setUp()
@@ -90,13 +67,13 @@ public class PerformanceStoryTest
       {
       }
     });
-    Utility.PerformanceMonitorObservationsReported.addHandler(_capture);
+    _capture = LogCapture.on(Utility.PerformanceMonitorObservationsReported);
   }
 
   @After
   public void tearDown()
   {
-    Utility.PerformanceMonitorObservationsReported.removeHandler(_capture);
+    _capture.close();
     FeatureContextManagerFactory.setInstance(null);
   }
 
@@ -114,7 +91,11 @@ public class PerformanceStoryTest
     before.addObservation();
     Story.endStory(false);
 
-    String report = _reported.get(_reported.size() - 1);
+    String report = null;
+    for (LogRecord record : _capture.records)
+    {
+      report = (record instanceof PerfMonLogRecord) ? report : record.getMessage();
+    }
     int at = -1;
     for (String line : new String[] { "Start: Launch.f1.Container.Story Launch",
                                       "Start: Launch.f1.Container.Load",

@@ -39,19 +39,6 @@ public class ADFMobileShellTest
     assertTrue(JavaFramework.getReceivedCalls().contains("showFeature [account, null]"));
   }
 
-  @Test
-  public void invokeContainerMethodRunsANativeMethodByName() throws Exception
-  {
-    PageScript page = PageScript.show(AppStart.start(), "device");
-    page.pageStarted();
-    page.exec("ADFMobileShell", "invokeContainerMethod", "c1", CONTAINER_CALL +
-              "\"classname\":\"oracle.adfmf.framework.internal.InternalUtility\",\"method\":\"isFileUri\"," +
-              "\"params\":[\"file:///index.html\"]}]");
-    String messages = page.receive("\"c1\"");
-    assertTrue(messages, messages.contains("{onOk(\"true\",[null,null,{"));
-    assertTrue(messages, messages.contains("cordova.callbackFromNative(\"c1\",true,1,[\"OK\"],false);"));
-  }
-
   /** A native method that shows what it was called with. */
   public static String unpacked(String text, int number, boolean flag, String nothing, HashMap map, List list)
   {
@@ -59,7 +46,7 @@ public class ADFMobileShellTest
   }
 
   @Test
-  public void invokeContainerMethodUnpacksTheArgumentsOfThePage() throws Exception
+  public void invokeContainerMethodRunsANativeMethodWithTheArgumentsOfThePage() throws Exception
   {
     PageScript page = PageScript.show(AppStart.start(), "device");
     page.pageStarted();
@@ -72,7 +59,7 @@ public class ADFMobileShellTest
     page.exec("ADFMobileShell", "invokeContainerMethod", "c3", call + "}]");
     String messages = page.receive("\"c1\"", "\"c2\"", "\"c3\"");
     assertTrue(messages, messages.contains("{onOk(\"a|2|true|null|{k=v}|[1, b]\","));
-    assertTrue(messages, messages.contains("cordova.callbackFromNative(\"c1\",true,1,"));
+    assertTrue(messages, messages.contains("cordova.callbackFromNative(\"c1\",true,1,[\"OK\"],false);"));
     assertTrue(messages, messages.contains("{onFail(\""));
     assertTrue(messages, messages.contains("cordova.callbackFromNative(\"c2\",false,6,"));
     assertTrue(messages, messages.contains("cordova.callbackFromNative(\"c3\",false,5,"));

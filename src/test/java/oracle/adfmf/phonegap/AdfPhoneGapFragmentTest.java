@@ -8,13 +8,12 @@ import android.webkit.HttpAuthHandler;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.logging.Handler;
-import java.util.logging.LogRecord;
 
 import oracle.adfmf.AppStart;
 import oracle.adfmf.Container;
 import oracle.adfmf.performance.Story;
 import oracle.adfmf.util.Utility;
+import oracle.adfmf.util.logging.LogCapture;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,27 +47,8 @@ public class AdfPhoneGapFragmentTest
   @Test
   public void aPerformanceStoryShowsTheFirstLoadAndThePageLoad() throws Exception
   {
-    final List<String> reported = new ArrayList<String>();
-    Handler capture = new Handler()
-    {
-      @Override
-      public void publish(LogRecord record)
-      {
-        reported.add(record.getMessage());
-      }
-
-      @Override
-      public void flush()
-      {
-      }
-
-      @Override
-      public void close()
-      {
-      }
-    };
     Container container = AppStart.start();
-    Utility.PerformanceMonitorObservationsReported.addHandler(capture);
+    LogCapture capture = LogCapture.on(Utility.PerformanceMonitorObservationsReported);
     try
     {
       Story.startStory("Open");
@@ -79,9 +59,9 @@ public class AdfPhoneGapFragmentTest
     }
     finally
     {
-      Utility.PerformanceMonitorObservationsReported.removeHandler(capture);
+      capture.close();
     }
-    String report = reported.get(reported.size() - 1);
+    String report = capture.records.get(capture.records.size() - 1).getMessage();
     // the first load's interval starts before the page load's; each is started, then stopped
     // (a stop and the next start may fall in the same millisecond, so they are not ordered here)
     int firstLoad = report.indexOf("Start: Open.device.Container.CreateToFirstLoad");

@@ -12,8 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import com.oracle.dalvik.javalauncher.VMChannel;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -125,6 +123,25 @@ public class AdfmfSlidingWindowPlugInTest
     assertEquals(0f, bottomFrame.getTranslationY(), 0f);
     assertEquals(0, margins(container.getMainWindowContent()).bottomMargin);
     assertTrue(left.isShowing() && bottom.isShowing());
+
+    // order (pinned): top and bottom windows are laid out first and the side windows fit between
+    // them, unless layoutPriority is "horizontal"
+    show(bottom, "{\"direction\": \"bottom\", \"size\": 80}");
+    run(c -> margins(leftFrame).bottomMargin == 80);
+    assertEquals(0, margins(bottomFrame).leftMargin);
+    show(bottom, "{\"direction\": \"bottom\", \"size\": 80, \"layoutPriority\": \"horizontal\"}");
+    run(c -> margins(bottomFrame).leftMargin == 120);
+    assertEquals(0, margins(leftFrame).bottomMargin);
+
+    // sizes: a pixel size up to the layout's own, none for all of it
+    int width = slidingLayout.getWidth();
+    assertTrue(width > 0);
+    show(left, "{\"direction\": \"left\", \"size\": " + (width + 1) + "}");
+    run(c -> leftFrame.getLayoutParams().width == width);
+    show(left, "{\"direction\": \"left\", \"size\": 60}");
+    run(c -> leftFrame.getLayoutParams().width == 60);
+    show(left, "{\"direction\": \"left\"}");
+    run(c -> leftFrame.getLayoutParams().width == width);
   }
 
   @Test
@@ -182,23 +199,8 @@ public class AdfmfSlidingWindowPlugInTest
   /** The embedded side calls the container by class and method name, as around a login. */
   private void fromEmbeddedSide(String method) throws Exception
   {
-    String message = "{\"channel\": \"_Control_Channel_\", \"verb\": 2, \"body\": {\"classname\": \"" +
-      SlidingWindowMover.class.getName() + "\", \"method\": \"" + method + "\", \"params\": []}}";
-    String[] answer = new String[1];
-    Thread embedded = new Thread(() ->
-    {
-      try
-      {
-        answer[0] = VMChannel.sendToNative(message);
-      }
-      catch (Exception e)
-      {
-        answer[0] = e.toString();
-      }
-    });
-    embedded.start();
-    run(c -> !embedded.isAlive());
-    assertFalse(answer[0], answer[0].contains("exception"));
+    String answer = AppStart.callFromEmbedded(container, "_Control_Channel_", SlidingWindowMover.class.getName(), method).toString();
+    assertFalse(answer, answer.contains("exception"));
   }
 
   @Test
@@ -222,38 +224,5 @@ public class AdfmfSlidingWindowPlugInTest
     assertSame(container.getSlidingWindowLayout(), frame.getParent());
     assertEquals(120, frame.getLayoutParams().width);
     assertEquals(120, margins(container.getMainWindowContent()).leftMargin);
-  }
-
-  /**
-   * Sizes: a pixel size up to the layout's own, none for all of it. Order: top and bottom windows
-   * are laid out first and the side windows fit between them, unless layoutPriority is
-   * "horizontal".
-   */
-  @Test
-  public void sizesAndLayoutPriorityOrder() throws Exception
-  {
-    start();
-    SlidingWindow left = create("device");
-    SlidingWindow bottom = create("account");
-    show(left, "{\"direction\": \"left\", \"size\": 100}");
-    show(bottom, "{\"direction\": \"bottom\", \"size\": 50}");
-    run(c -> !left.isAnimating() && !bottom.isAnimating());
-    View leftFrame = left.getFrameLayout();
-    View bottomFrame = bottom.getFrameLayout();
-    assertEquals(0, margins(bottomFrame).leftMargin);
-    assertEquals(50, margins(leftFrame).bottomMargin);
-
-    show(bottom, "{\"direction\": \"bottom\", \"size\": 50, \"layoutPriority\": \"horizontal\"}");
-    run(c -> margins(bottomFrame).leftMargin == 100);
-    assertEquals(0, margins(leftFrame).bottomMargin);
-
-    int width = container.getSlidingWindowLayout().getWidth();
-    assertTrue(width > 0);
-    show(left, "{\"direction\": \"left\", \"size\": " + (width + 1) + "}");
-    run(c -> leftFrame.getLayoutParams().width == width);
-    show(left, "{\"direction\": \"left\", \"size\": 60}");
-    run(c -> leftFrame.getLayoutParams().width == 60);
-    show(left, "{\"direction\": \"left\"}");
-    run(c -> leftFrame.getLayoutParams().width == width);
   }
 }

@@ -13,13 +13,12 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.logging.Handler;
 import java.util.logging.Level;
-import java.util.logging.LogRecord;
 
 import oracle.adfmf.framework.exception.AdfException;
 import oracle.adfmf.metadata.Visitor;
 import oracle.adfmf.metadata.bean.AttributeDefinition;
+import oracle.adfmf.util.logging.LogCapture;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -92,33 +91,12 @@ public class XmlAnyDefinitionTest
   @Test
   public void missingFileGivesTheEmptyDefinitionAndMalformedXmlFails()
   {
-    final List<LogRecord> records = new ArrayList<LogRecord>();
-    Handler handler = new Handler()
-    {
-      public void publish(LogRecord record)
-      {
-        records.add(record);
-      }
-
-      public void flush()
-      {
-      }
-
-      public void close()
-      {
-      }
-    };
-    Utility.FrameworkLogger.addHandler(handler);
-    try
+    try (LogCapture log = LogCapture.on(Utility.FrameworkLogger))
     {
       String missing = new File(folder.getRoot(), "missing.xml").getPath();
       assertSame(XmlAnyDefinition.EMPTY_XML_ANY_DEFINITION, XmlAnyDefinition.loadXmlFromLocation(missing, "Bean"));
-      assertEquals(Level.WARNING, records.get(0).getLevel());
-      assertEquals("Failed to load metadata from: " + missing, records.get(0).getMessage());
-    }
-    finally
-    {
-      Utility.FrameworkLogger.removeHandler(handler);
+      assertEquals(Level.WARNING, log.records.get(0).getLevel());
+      assertEquals("Failed to load metadata from: " + missing, log.records.get(0).getMessage());
     }
 
     try

@@ -44,16 +44,10 @@ public class JavascriptInterfacesTest
   }
 
   @Test
-  public void nativeCodeGetsTheValueOfThePagesScript() throws Exception
+  public void nativeCodeGetsThePagesValuesAsTextOnlyWhileThePageShows() throws Exception
   {
     PageScript page = PageScript.show(AppStart.start(), "device");
     assertEquals("Device", evaluate(page, "document.title", "\"Device\""));
-  }
-
-  @Test
-  public void valuesComeAsTextAndOnlyWhileThePageShows() throws Exception
-  {
-    PageScript page = PageScript.show(AppStart.start(), "device");
     assertEquals("3", evaluate(page, "1 + 2", "3.0"));
     assertEquals("0.5", evaluate(page, "1 / 2", "0.5"));
     assertEquals("true", evaluate(page, "!!1", "true"));

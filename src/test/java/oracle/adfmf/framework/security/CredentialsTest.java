@@ -10,6 +10,7 @@ import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
 
+import oracle.adfmf.AppStart;
 import oracle.adfmf.Container;
 import oracle.adfmf.util.CryptoUtil;
 
@@ -30,18 +31,18 @@ public class CredentialsTest
   {
     Container container = SignIn.start();
     SignIn.signIn(container);
-    HashMap<?, ?> stored = (HashMap<?, ?>)SignIn.embedded(container, HashMap.class, "getCredentialStore", SignIn.KEY);
+    HashMap<?, ?> stored = (HashMap<?, ?>)AppStart.embedded(container, HashMap.class, "getCredentialStore", SignIn.KEY);
     assertEquals("alice", stored.get("username"));
     assertNotEquals("secret", stored.get("password"));
     assertEquals("secret", CryptoUtil.decryptStringBase64((String)stored.get("password")));
 
-    assertEquals(false, SignIn.embedded(container, Boolean.class, "clearPasswordCredential", SignIn.KEY, "bob"));
-    assertEquals(true, SignIn.embedded(container, Boolean.class, "clearPasswordCredential", SignIn.KEY, "alice"));
-    stored = (HashMap<?, ?>)SignIn.embedded(container, HashMap.class, "getCredentialStore", SignIn.KEY);
+    assertEquals(false, AppStart.embedded(container, Boolean.class, "clearPasswordCredential", SignIn.KEY, "bob"));
+    assertEquals(true, AppStart.embedded(container, Boolean.class, "clearPasswordCredential", SignIn.KEY, "alice"));
+    stored = (HashMap<?, ?>)AppStart.embedded(container, HashMap.class, "getCredentialStore", SignIn.KEY);
     assertEquals("", stored.get("username"));
 
-    SignIn.embedded(container, null, "removeAllCredentials");
-    assertEquals("", SignIn.embedded(container, String.class, "getActualAuthMode", SignIn.KEY));
+    AppStart.embedded(container, null, "removeAllCredentials");
+    assertEquals("", AppStart.embedded(container, String.class, "getActualAuthMode", SignIn.KEY));
   }
 
   @Test
@@ -49,13 +50,13 @@ public class CredentialsTest
   {
     Container container = SignIn.start();
     byte[] key = "0123456789abcdef".getBytes("UTF-8");
-    char[] generated = (char[])SignIn.embedded(container, char[].class, "generateAndStorePassword", "db", "phrase", key);
+    char[] generated = (char[])AppStart.embedded(container, char[].class, "generateAndStorePassword", "db", "phrase", key);
     String derived = CryptoUtil.decryptStringBase64(new String(generated));
     assertFalse(derived.isEmpty() || derived.equals("phrase"));
-    char[] read = (char[])SignIn.embedded(container, char[].class, "getGeneratedPassword", "db", key);
+    char[] read = (char[])AppStart.embedded(container, char[].class, "getGeneratedPassword", "db", key);
     assertEquals(derived, CryptoUtil.decryptStringBase64(new String(read)));
-    SignIn.embedded(container, null, "clearGeneratedPassword", "db");
-    assertNull(SignIn.embedded(container, char[].class, "getGeneratedPassword", "db", key));
+    AppStart.embedded(container, null, "clearGeneratedPassword", "db");
+    assertNull(AppStart.embedded(container, char[].class, "getGeneratedPassword", "db", key));
   }
 
   @Test
@@ -63,16 +64,16 @@ public class CredentialsTest
   {
     Container container = SignIn.start();
     SignIn.signIn(container);
-    SignIn.embedded(container, null, "setCredentialInformation", SignIn.KEY, "{\"token\":{\"value\":\"t1\"}}");
-    Map<?, ?> information = (Map<?, ?>)SignIn.embedded(container, HashMap.class, "getCredentialInformation", SignIn.KEY,
-                                                       new String[] { "token", "none" });
+    AppStart.embedded(container, null, "setCredentialInformation", SignIn.KEY, "{\"token\":{\"value\":\"t1\"}}");
+    Map<?, ?> information = (Map<?, ?>)AppStart.embedded(container, HashMap.class, "getCredentialInformation", SignIn.KEY,
+                                                         new String[] { "token", "none" });
     assertEquals("{value=t1}", information.get("token"));
     assertFalse(information.containsKey("none"));
 
-    Map<?, ?> params = (Map<?, ?>)SignIn.embedded(container, HashMap.class, "getRequestParamsIDM", SignIn.KEY,
-                                                  SignIn.loginUrl() + "/data", true);
+    Map<?, ?> params = (Map<?, ?>)AppStart.embedded(container, HashMap.class, "getRequestParamsIDM", SignIn.KEY,
+                                                    SignIn.loginUrl() + "/data", true);
     assertTrue(params.get("headers").toString().contains("\"Authorization\":\"Basic YWxpY2U6c2VjcmV0\""));
-    assertNull(SignIn.embedded(container, HashMap.class, "getRequestParamsIDM", "Other", SignIn.loginUrl(), true));
+    assertNull(AppStart.embedded(container, HashMap.class, "getRequestParamsIDM", "Other", SignIn.loginUrl(), true));
   }
 
   @Test
@@ -82,14 +83,14 @@ public class CredentialsTest
     String url = URLEncoder.encode(SignIn.loginUrl(), "UTF-8");
     String settings = "adfmf://settings?AuthServerType::=HTTPBasicAuthentication&ApplicationName::=com.example.sample" +
                       "&LoginURL::=" + url + "&LogoutURL::=" + url;
-    Map<?, ?> config = (Map<?, ?>)SignIn.embedded(container, HashMap.class, "updateSecurityConfigWithURLParameters",
-                                                  settings, SignIn.KEY, "", false);
+    Map<?, ?> config = (Map<?, ?>)AppStart.embedded(container, HashMap.class, "updateSecurityConfigWithURLParameters",
+                                                    settings, SignIn.KEY, "", false);
     assertEquals("HTTPBasicAuthentication", config.get("AuthServerType"));
     assertEquals(SignIn.loginUrl(), CredentialStoreUtil.getImportedLoginUrl(SignIn.KEY));
-    assertNull(SignIn.embedded(container, HashMap.class, "updateSecurityConfigWithURLParameters", settings, SignIn.KEY,
-                               "", false));
+    assertNull(AppStart.embedded(container, HashMap.class, "updateSecurityConfigWithURLParameters", settings, SignIn.KEY,
+                                 "", false));
 
-    SignIn.embedded(container, null, "clearSecurityConfigOverrides", SignIn.KEY);
+    AppStart.embedded(container, null, "clearSecurityConfigOverrides", SignIn.KEY);
     assertEquals("", CredentialStoreUtil.getImportedLoginUrl(SignIn.KEY));
   }
 }

@@ -28,7 +28,7 @@ public class LoginTest
   {
     Container container = SignIn.start();
     AdfPhoneGapFragment fragment = SignIn.showAccount(container);
-    assertEquals("", SignIn.embedded(container, String.class, "isAuthenticated", SignIn.KEY, true));
+    assertEquals("", AppStart.embedded(container, String.class, "isAuthenticated", SignIn.KEY, true));
     ViewGroup view = SignIn.loginView(container, fragment, null);
     assertTrue(fragment.isNativeContentShowing());
     assertNull(AppStart.loadedUrl(container));

@@ -35,7 +35,7 @@ public class LogoutTest
     AppStart.runUntil(container, c -> client.getAuthenticationToken(hostAndPort, "sample") != null);
     assertNotNull(client.getAuthenticationToken(hostAndPort, "sample"));
 
-    assertEquals(true, SignIn.embedded(container, Boolean.class, "logout", SignIn.KEY));
+    assertEquals(true, AppStart.embedded(container, Boolean.class, "logout", SignIn.KEY));
     AppStart.runUntil(container, c -> SignIn.received("logoutComplete [SampleLogin, false, null]"));
     int started = JavaFramework.getReceivedCalls().indexOf("logoutStarted [SampleLogin]");
     assertEquals(started + 1, JavaFramework.getReceivedCalls().indexOf("logoutComplete [SampleLogin, false, null]"));

@@ -10,13 +10,6 @@ import android.widget.EditText;
 import com.sun.net.httpserver.HttpServer;
 
 import java.lang.reflect.Field;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
-import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.Future;
 import java.util.concurrent.ThreadPoolExecutor;
 
 import oracle.adfmf.AppStart;
@@ -30,29 +23,20 @@ import org.robolectric.shadows.ShadowAlertDialog;
 /**
  * Test support for the sign-in: a loopback login server that accepts only Basic alice:secret, the
  * sample app started with its login connection ("SampleLogin", feature "account") pointed at it,
- * the embedded side's calls, and the user's part on the login view.
+ * and the user's part on the login view.
  */
 class SignIn
 {
   static final String KEY = "SampleLogin";
 
   private static HttpServer s_server;
-  private static final ExecutorService s_embedded = Executors.newCachedThreadPool();
 
   /** Starts the app with no sign-in state, its login connection at the loopback server. */
   static Container start() throws Exception
   {
     if (s_server == null)
     {
-      s_server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-      final String good = "Basic " + Base64.getEncoder().encodeToString("alice:secret".getBytes(StandardCharsets.UTF_8));
-      s_server.createContext("/login", exchange ->
-      {
-        boolean ok = good.equals(exchange.getRequestHeaders().getFirst("Authorization"));
-        exchange.sendResponseHeaders(ok ? 200 : 401, -1);
-        exchange.close();
-      });
-      s_server.start();
+      s_server = AppStart.basicAuthServer("/login", () -> null);
     }
     System.setProperty("sample.login.url", loginUrl());
     SecurityContextManager.removeAllSecurityContext();
@@ -74,21 +58,6 @@ class SignIn
   static String loginUrl()
   {
     return "http://127.0.0.1:" + s_server.getAddress().getPort() + "/login";
-  }
-
-  /** A call of the embedded side on EmbeddedToNativeRequestHandler, on a thread of its own while the main looper runs. */
-  static Object embedded(Container container, final Class<?> type, final String method, final Object... args)
-    throws Exception
-  {
-    final Future<Object> call = s_embedded.submit(new Callable<Object>()
-    {
-      public Object call() throws Exception
-      {
-        return JavaFramework.callNative(type, method, args);
-      }
-    });
-    AppStart.runUntil(container, c -> call.isDone());
-    return call.get();
   }
 
   static boolean received(String call)
@@ -136,7 +105,7 @@ class SignIn
   static AdfPhoneGapFragment signIn(Container container) throws Exception
   {
     AdfPhoneGapFragment fragment = showAccount(container);
-    embedded(container, String.class, "isAuthenticated", KEY, true);
+    AppStart.embedded(container, String.class, "isAuthenticated", KEY, true);
     submit(loginView(container, fragment, null), "alice", "secret");
     AppStart.runUntil(container, c -> fragment.isMainContentShowing() && AppStart.loadedUrl(c) != null);
     return fragment;

@@ -31,9 +31,9 @@ public class SignInRulesTest
   {
     Container container = SignIn.start();
     AdfPhoneGapFragment fragment = SignIn.signIn(container);
-    SignIn.embedded(container, Boolean.class, "logout", SignIn.KEY);
+    AppStart.embedded(container, Boolean.class, "logout", SignIn.KEY);
     AppStart.runUntil(container, c -> SignIn.received("logoutComplete [SampleLogin, false, null]"));
-    SignIn.embedded(container, String.class, "isAuthenticated", SignIn.KEY, true);
+    AppStart.embedded(container, String.class, "isAuthenticated", SignIn.KEY, true);
     ViewGroup view = null;
     for (int failures = 1; failures <= 3; failures++)
     {
@@ -64,32 +64,32 @@ public class SignInRulesTest
   {
     Container container = SignIn.start();
     String url = URLEncoder.encode(SignIn.loginUrl(), "UTF-8");
-    SignIn.embedded(container, HashMap.class, "updateSecurityConfigWithURLParameters",
-                    "adfmf://settings?AuthServerType::=HTTPBasicAuthentication&ApplicationName::=com.example.sample" +
-                    "&LoginURL::=" + url + "&LogoutURL::=" + url + "&SessionTimeOutValue::=4&IdleTimeOutValue::=1",
-                    SignIn.KEY, "", false);
+    AppStart.embedded(container, HashMap.class, "updateSecurityConfigWithURLParameters",
+                      "adfmf://settings?AuthServerType::=HTTPBasicAuthentication&ApplicationName::=com.example.sample" +
+                      "&LoginURL::=" + url + "&LogoutURL::=" + url + "&SessionTimeOutValue::=4&IdleTimeOutValue::=1",
+                      SignIn.KEY, "", false);
     AdfPhoneGapFragment fragment = SignIn.signIn(container);
     long signedIn = System.currentTimeMillis();
     // used every half second: the idle time starts again each time, until the session time is up
     while (System.currentTimeMillis() - signedIn < 3000)
     {
       Thread.sleep(500);
-      assertEquals("alice", SignIn.embedded(container, String.class, "isAuthenticated", SignIn.KEY, true));
+      assertEquals("alice", AppStart.embedded(container, String.class, "isAuthenticated", SignIn.KEY, true));
     }
     Thread.sleep(4300 - (System.currentTimeMillis() - signedIn));
-    assertEquals("", SignIn.embedded(container, String.class, "isAuthenticated", SignIn.KEY, true));
+    assertEquals("", AppStart.embedded(container, String.class, "isAuthenticated", SignIn.KEY, true));
     AppStart.runUntil(container, c -> SignIn.received("logoutComplete [SampleLogin, false, account]"));
     assertEquals(true, SignIn.received("logoutStarted [SampleLogin]"));
 
     SignIn.submit(SignIn.loginView(container, fragment, null), "alice", "secret");
     AppStart.runUntil(container, c -> fragment.getNativeLayout().getChildCount() == 0);
-    assertEquals("alice", SignIn.embedded(container, String.class, "isAuthenticated", SignIn.KEY, false));
+    assertEquals("alice", AppStart.embedded(container, String.class, "isAuthenticated", SignIn.KEY, false));
     Thread.sleep(1300);
-    assertEquals("", SignIn.embedded(container, String.class, "isAuthenticated", SignIn.KEY, false));
+    assertEquals("", AppStart.embedded(container, String.class, "isAuthenticated", SignIn.KEY, false));
   }
 
   private static HashMap<?, ?> stored(Container container) throws Exception
   {
-    return (HashMap<?, ?>)SignIn.embedded(container, HashMap.class, "getCredentialStore", SignIn.KEY);
+    return (HashMap<?, ?>)AppStart.embedded(container, HashMap.class, "getCredentialStore", SignIn.KEY);
   }
 }

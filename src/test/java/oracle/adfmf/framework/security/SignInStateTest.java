@@ -24,17 +24,17 @@ public class SignInStateTest
   {
     Container container = SignIn.start();
     AdfPhoneGapFragment fragment = SignIn.signIn(container);
-    assertEquals("alice", SignIn.embedded(container, String.class, "isAuthenticated", SignIn.KEY, false));
-    assertEquals("REMOTE", SignIn.embedded(container, String.class, "getActualAuthMode", SignIn.KEY));
+    assertEquals("alice", AppStart.embedded(container, String.class, "isAuthenticated", SignIn.KEY, false));
+    assertEquals("REMOTE", AppStart.embedded(container, String.class, "getActualAuthMode", SignIn.KEY));
 
-    SignIn.embedded(container, null, "invalidateSecurityContextCache", SignIn.KEY);
-    assertEquals("", SignIn.embedded(container, String.class, "getActualAuthMode", SignIn.KEY));
-    assertEquals("", SignIn.embedded(container, String.class, "isAuthenticated", SignIn.KEY, false));
+    AppStart.embedded(container, null, "invalidateSecurityContextCache", SignIn.KEY);
+    assertEquals("", AppStart.embedded(container, String.class, "getActualAuthMode", SignIn.KEY));
+    assertEquals("", AppStart.embedded(container, String.class, "isAuthenticated", SignIn.KEY, false));
     SignIn.submit(SignIn.loginView(container, fragment, null), "alice", "secret");
     AppStart.runUntil(container, c -> SignIn.received("loginComplete [SampleLogin, alice, LOCAL, false, false]"));
-    assertEquals("LOCAL", SignIn.embedded(container, String.class, "getActualAuthMode", SignIn.KEY));
+    assertEquals("LOCAL", AppStart.embedded(container, String.class, "getActualAuthMode", SignIn.KEY));
 
-    assertEquals("REMOTE", SignIn.embedded(container, String.class, "loginSilentlySynchronous", SignIn.KEY));
+    assertEquals("REMOTE", AppStart.embedded(container, String.class, "loginSilentlySynchronous", SignIn.KEY));
     assertEquals(0, fragment.getNativeLayout().getChildCount());
     assertTrue(fragment.isMainContentShowing());
   }

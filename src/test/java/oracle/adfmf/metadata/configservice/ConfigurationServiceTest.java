@@ -13,17 +13,13 @@ import android.widget.EditText;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
-import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Base64;
 import java.util.List;
-import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 
 import oracle.adfmf.AppStart;
@@ -31,6 +27,7 @@ import oracle.adfmf.Container;
 import oracle.adfmf.lifecycle.ADFApplication;
 import oracle.adfmf.resource.ANDInfoBundle;
 import oracle.adfmf.util.Utility;
+import oracle.adfmf.util.logging.LogCapture;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,49 +45,16 @@ public class ConfigurationServiceTest
   private String _serverUrl;
   private volatile String _served = "<References>v1</References>";
   private int _started;
-  // what ADFApplication reports (shutdownApplicationWithMessage, showErrorWithName): "method title: message"
-  private final List<String> _reported = new ArrayList<String>();
-  private final Handler _reports = new Handler()
-  {
-    public void publish(LogRecord r)
-    {
-      if (ADFApplication.class.getName().equals(r.getSourceClassName()))
-      {
-        _reported.add(r.getSourceMethodName() + " " + r.getMessage());
-      }
-    }
-
-    public void flush()
-    {
-    }
-
-    public void close()
-    {
-    }
-  };
+  // what ADFApplication reports (shutdownApplicationWithMessage, showErrorWithName)
+  private LogCapture _log;
 
   @Before
   public void setUp()
     throws Exception
   {
     forgetConfiguration();
-    _server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-    _server.createContext("/cfg/com.example.sample/connections.xml", exchange ->
-      {
-        String basic = "Basic " + Base64.getEncoder().encodeToString("alice:secret".getBytes(StandardCharsets.UTF_8));
-        byte[] body = _served.getBytes(StandardCharsets.UTF_8);
-        boolean ok = basic.equals(exchange.getRequestHeaders().getFirst("Authorization"));
-        exchange.sendResponseHeaders(ok ? 200 : 401, ok ? body.length : -1);
-        try (OutputStream out = exchange.getResponseBody())
-        {
-          if (ok)
-          {
-            out.write(body);
-          }
-        }
-      });
-    _server.start();
-    Utility.FrameworkLogger.addHandler(_reports);
+    _server = AppStart.basicAuthServer("/cfg/com.example.sample/connections.xml", () -> _served);
+    _log = LogCapture.on(Utility.FrameworkLogger);
     _serverUrl = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" +
                  _server.getAddress().getPort() + "/cfg";
   }
@@ -100,7 +64,7 @@ public class ConfigurationServiceTest
     throws Exception
   {
     _server.stop(0);
-    Utility.FrameworkLogger.removeHandler(_reports);
+    _log.close();
     forgetConfiguration();
   }
 
@@ -153,14 +117,14 @@ public class ConfigurationServiceTest
     assertEquals("<References>v1</References>", read(managed));
     assertFalse(new File(managed + ".update").exists());
     assertEquals(prompt, ShadowDialog.getLatestDialog());
-    assertTrue(_reported.isEmpty());
+    assertTrue(reported().isEmpty());
 
     _served = "<References>v2</References>";
     ConfigurationService.checkForNewConfiguration();
     assertEquals("<References>v2</References>", read(managed));
     assertEquals("<References>v1</References>", read(new File(managed + ".old")));
     assertEquals(Arrays.asList("shutdownApplicationWithMessage " + title(ANDInfoBundle.UI_CONFIG_SERVICE_NEW_CONFIGURATION)),
-                 _reported);
+                 reported());
   }
 
   @Test
@@ -176,7 +140,7 @@ public class ConfigurationServiceTest
     }
     assertFalse(ShadowDialog.getLatestDialog().isShowing());
     assertEquals(Arrays.asList("shutdownApplicationWithMessage " + title(ANDInfoBundle.UI_CONFIG_SERVICE_MAX_PROMPTS)),
-                 _reported);
+                 reported());
     assertFalse(new File(ConfigurationService.getConnectionsXmlPath()).exists());
     assertTrue(_activity.getSharedPreferences("TempConfigService", 0).getAll().isEmpty());
     assertEquals(0, _started);
@@ -196,7 +160,7 @@ public class ConfigurationServiceTest
       answerPrompt("secret");
     }
     assertEquals(Arrays.asList("showErrorWithName " + title(ANDInfoBundle.UI_CONFIG_SERVICE_UPDATE_COULD_NOT_DOWNLOAD)),
-                 _reported);
+                 reported());
     assertEquals("<References>v1</References>", read(new File(ConfigurationService.getConnectionsXmlPath())));
   }
 
@@ -215,6 +179,20 @@ public class ConfigurationServiceTest
     // Connect is the form's last view
     ViewGroup form = (ViewGroup) passwordField.getParent();
     form.getChildAt(form.getChildCount() - 1).performClick();
+  }
+
+  /** What ADFApplication reported, each as "method title: message". */
+  private List<String> reported()
+  {
+    List<String> reported = new ArrayList<String>();
+    for (LogRecord r : _log.records)
+    {
+      if (ADFApplication.class.getName().equals(r.getSourceClassName()))
+      {
+        reported.add(r.getSourceMethodName() + " " + r.getMessage());
+      }
+    }
+    return reported;
   }
 
   private static EditText field(Dialog prompt, String key)

@@ -2,10 +2,7 @@ package oracle.adfmf.util.logging;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Locale;
-import java.util.logging.Handler;
 import java.util.logging.Level;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
@@ -22,29 +19,10 @@ public class TraceTest
   @Test
   public void logsAtLevelWithBundleMessage()
   {
-    final List<LogRecord> records = new ArrayList<LogRecord>();
-    Handler capture = new Handler()
-    {
-      @Override
-      public void publish(LogRecord record)
-      {
-        records.add(record);
-      }
-
-      @Override
-      public void flush()
-      {
-      }
-
-      @Override
-      public void close()
-      {
-      }
-    };
     Logger logger = Utility.FrameworkLogger;
     Level savedLevel = logger.getLevel();
     Locale savedLocale = Locale.getDefault();
-    logger.addHandler(capture);
+    LogCapture capture = LogCapture.on(logger);
     try
     {
       logger.setLevel(Level.INFO);
@@ -56,17 +34,17 @@ public class TraceTest
                 "ADF-MF-40031");
       Trace.log(logger, Level.FINE, TraceTest.class, "run", "dropped");
 
-      assertEquals(2, records.size());
-      LogRecord record = records.get(0);
+      assertEquals(2, capture.records.size());
+      LogRecord record = capture.records.get(0);
       assertEquals(Level.WARNING, record.getLevel());
       assertEquals("Timeout after 5 seconds", record.getMessage());
       assertEquals(TraceTest.class.getName(), record.getSourceClassName());
       assertEquals("run", record.getSourceMethodName());
-      assertEquals("Loaded a.xml", new PatternFormatter().formatMessage(records.get(1)));
+      assertEquals("Loaded a.xml", new PatternFormatter().formatMessage(capture.records.get(1)));
     }
     finally
     {
-      logger.removeHandler(capture);
+      capture.close();
       logger.setLevel(savedLevel);
       Locale.setDefault(savedLocale);
     }

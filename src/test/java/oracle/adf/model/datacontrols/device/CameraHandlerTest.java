@@ -49,7 +49,7 @@ public class CameraHandlerTest
   }
 
   @Test
-  public void picture_asDataUrl() throws Exception
+  public void picture_asDataUrlAndAsFileUri() throws Exception
   {
     HashMap<String, Object> params = new HashMap<String, Object>();
     params.put("targetWidth", 8);
@@ -58,12 +58,8 @@ public class CameraHandlerTest
     Bitmap picture = BitmapFactory.decodeByteArray(data, 0, data.length);
     assertEquals(8, picture.getWidth());
     assertEquals(6, picture.getHeight());
-  }
 
-  @Test
-  public void picture_asFileUri() throws Exception
-  {
-    HashMap<String, Object> params = new HashMap<String, Object>();
+    params = new HashMap<String, Object>();
     params.put("destinationType", CameraHandler.DESTINATIONTYPE_FILE_URI);
     params.put("encodingType", CameraHandler.ENCODINGTYPE_PNG);
     Uri uri = Uri.parse(getPicture(params).getString("result"));
