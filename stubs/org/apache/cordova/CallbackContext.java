@@ -17,19 +17,8 @@ public class CallbackContext
     this.webView = webView;
   }
 
-  public String getCallbackId()
-  {
-    return callbackId;
-  }
-
-  public boolean isFinished()
-  {
-    return finished;
-  }
-
   /**
-   * Sends the result to the page. A call ends with its first result that does not keep the
-   * callback; later results are dropped.
+   * Sends the result to the page. A call ends with its first result; later results are dropped.
    */
   public void sendPluginResult(PluginResult pluginResult)
   {
@@ -40,7 +29,7 @@ public class CallbackContext
         LOG.w("CallbackContext", "Result dropped, the call has already ended: " + callbackId);
         return;
       }
-      finished = !pluginResult.getKeepCallback();
+      finished = true;
     }
     webView.bridge.getMessageQueue().addPluginResult(pluginResult, callbackId);
   }

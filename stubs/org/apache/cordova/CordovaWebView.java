@@ -170,7 +170,10 @@ public class CordovaWebView extends WebView
     setVisibility(View.VISIBLE);
   }
 
-  /** Back closes a custom view, else goes to the page if bound, else back in the history. */
+  /**
+   * Back closes a custom view, else goes back in the history (a page that has bound the back button
+   * gets it from the subclass).
+   */
   @Override
   public boolean onKeyUp(int keyCode, KeyEvent event)
   {
@@ -179,11 +182,6 @@ public class CordovaWebView extends WebView
       if (customView != null)
       {
         hideCustomView();
-        return true;
-      }
-      if (isButtonPlumbedToJs(keyCode))
-      {
-        sendJavascript("cordova.fireDocumentEvent('backbutton');");
         return true;
       }
       if (backHistory())

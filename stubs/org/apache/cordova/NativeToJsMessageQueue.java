@@ -60,7 +60,7 @@ public class NativeToJsMessageQueue
 
   /**
    * Queues a call of the page's callback: cordova.callbackFromNative(callbackId, success, status,
-   * [message], keepCallback). A result without a message that keeps the callback has nothing to say.
+   * [message], keepCallback); the call ends with it (keepCallback false).
    */
   public void addPluginResult(PluginResult result, String callbackId)
   {
@@ -68,14 +68,9 @@ public class NativeToJsMessageQueue
     {
       return;
     }
-    boolean noResult = result.getStatus() == PluginResult.Status.NO_RESULT.ordinal();
-    if (noResult && result.getKeepCallback())
-    {
-      return;
-    }
-    boolean success = noResult || result.getStatus() == PluginResult.Status.OK.ordinal();
+    boolean success = result.getStatus() == PluginResult.Status.OK.ordinal();
     enqueue("cordova.callbackFromNative(" + JSONObject.quote(callbackId) + "," + success + "," + result.getStatus() +
-            ",[" + result.getMessage() + "]," + result.getKeepCallback() + ");");
+            ",[" + result.getMessage() + "],false);");
   }
 
   /**

@@ -20,7 +20,6 @@ public class PluginResult
 
   private final Status status;
   private final String encodedMessage;
-  private boolean keepCallback = false;
 
   /** A result whose message is the name of its status. */
   public PluginResult(Status status)
@@ -55,16 +54,5 @@ public class PluginResult
   public String getMessage()
   {
     return encodedMessage;
-  }
-
-  public boolean getKeepCallback()
-  {
-    return keepCallback;
-  }
-
-  /** Keeps the page's callback for further results of the same call. */
-  public void setKeepCallback(boolean keepCallback)
-  {
-    this.keepCallback = keepCallback;
   }
 }

@@ -73,7 +73,7 @@ import org.apache.cordova.PluginManager;
  * Its arguments carry the feature id (IntentHelper.FEATURE_ID), the "url" of the feature's
  * content, optionally an "errorUrl", and AMX_CONTENT for AMX content.
  */
-public class AdfPhoneGapFragment extends CordovaFragment implements CordovaInterface {
+public class AdfPhoneGapFragment extends CordovaFragment {
 
   protected Uri baseUri;
 
@@ -640,14 +640,6 @@ public class AdfPhoneGapFragment extends CordovaFragment implements CordovaInter
 
   public CordovaWebView getCordovaWebView() {
     return appView;
-  }
-
-  public WebViewClient getWebViewClient() {
-    return cordovaWebViewClient;
-  }
-
-  public WebChromeClient getWebChromeClient() {
-    return appView == null ? null : appView.getWebChromeClient();
   }
 
   /**

@@ -21,11 +21,12 @@ import org.xmlpull.v1.XmlPullParser;
 
 /**
  * Fragment that hosts a Cordova web view: the fragment form of Cordova's activity host. init()
- * reads the app's config.xml (plugins, preferences, access origins), makes the web view and its clients through the make* hooks and
- * builds the views through createViews(), which hands the fragment's view to setContentView().
- * Properties such as "url" come from the fragment's arguments.
+ * reads the app's config.xml (plugins, preferences, access origins), makes the web view and its
+ * clients through the subclass's make* hooks and builds the views through its createViews(), which
+ * hands the fragment's view to setContentView(). Properties such as "url" come from the fragment's
+ * arguments.
  */
-public class CordovaFragment
+public abstract class CordovaFragment
   extends Fragment
   implements CordovaInterface
 {
@@ -77,32 +78,16 @@ public class CordovaFragment
     createViews();
   }
 
-  protected CordovaWebView makeWebView()
-  {
-    return new CordovaWebView(getActivity());
-  }
+  protected abstract CordovaWebView makeWebView();
 
-  protected CordovaWebViewClient makeWebViewClient(CordovaWebView webView)
-  {
-    return new CordovaWebViewClient(this, webView);
-  }
+  protected abstract CordovaWebViewClient makeWebViewClient(CordovaWebView webView);
 
-  protected CordovaChromeClient makeChromeClient(CordovaWebView webView)
-  {
-    return new CordovaChromeClient(this, webView);
-  }
+  protected abstract CordovaChromeClient makeChromeClient(CordovaWebView webView);
 
   /**
-   * Puts the web view in a root layout that fills the fragment.
+   * Builds the views around appView (in root) and hands the fragment's view to setContentView().
    */
-  protected void createViews()
-  {
-    root = new RelativeLayout(getActivity());
-    appView.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
-                                                            RelativeLayout.LayoutParams.MATCH_PARENT));
-    root.addView(appView);
-    setContentView(root);
-  }
+  protected abstract void createViews();
 
   /**
    * Sets the view that the fragment shows.
@@ -187,13 +172,9 @@ public class CordovaFragment
   }
 
   /**
-   * The page could not be loaded: it is cleared and the error shown.
+   * The page could not be loaded.
    */
-  public void onReceivedError(int errorCode, String description, String failingUrl)
-  {
-    appView.loadUrl("about:blank");
-    displayError("Application Error", description + " (" + failingUrl + ")", "OK", false);
-  }
+  public abstract void onReceivedError(int errorCode, String description, String failingUrl);
 
   /**
    * Shows an error dialog on the UI thread; with exit, closing it finishes the activity.

@@ -38,27 +38,13 @@ public class JavaScriptCallbackInterface
   }
 
   /**
-   * Called from JavaScript.
-   *
-   * @return the query string of the file URL loaded, with its '?', or null when it had none
-   */
-  @JavascriptInterface
-  public String getQueryString()
-  {
-    return queryString;
-  }
-
-  /**
-   * Called from JavaScript: calls the page's function with the query string (a string, or null).
+   * Called from JavaScript: calls the page's function with the query string of the file URL loaded,
+   * with its '?' (a string, or null when it had none).
    */
   @JavascriptInterface
   public void getQueryString(String callbackFunction)
   {
     String value = queryString;
-    PhoneGapAdapterWebView view = webView;
-    if (view != null)
-    {
-      view.sendJavascript(callbackFunction + "(" + (value == null ? "null" : JSONObject.quote(value)) + ");");
-    }
+    webView.sendJavascript(callbackFunction + "(" + (value == null ? "null" : JSONObject.quote(value)) + ");");
   }
 }

@@ -78,7 +78,6 @@ public class JavascriptInterfacesTest
     page.view.loadUrl("file:///android_asset/www/device/index.html?user=ann#top");
     assertEquals("file:///android_asset/www/device/index.html", page.url());
     JavaScriptCallbackInterface callbackJS = (JavaScriptCallbackInterface) shadowOf(page.view).getJavascriptInterface("CallbackJS");
-    assertEquals("?user=ann#top", callbackJS.getQueryString());
     callbackJS.getQueryString("onQuery");
     assertTrue(page.receive("onQuery(").contains("onQuery(\"?user=ann#top\");"));
   }

@@ -13,6 +13,7 @@ import oracle.adfmf.framework.JavaFramework;
 import oracle.adfmf.phonegap.AdfPhoneGapFragment;
 
 import org.apache.cordova.CordovaWebViewClient;
+import org.apache.cordova.PhoneGapAdapterWebView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,7 +31,7 @@ public class LogoutTest
   {
     Container container = SignIn.start();
     AdfPhoneGapFragment fragment = SignIn.signIn(container);
-    CordovaWebViewClient client = (CordovaWebViewClient)fragment.getWebViewClient();
+    CordovaWebViewClient client = ((PhoneGapAdapterWebView)fragment.getWebView()).getWebViewClient();
     String hostAndPort = "127.0.0.1:" + new URL(SignIn.loginUrl()).getPort();
     AppStart.runUntil(container, c -> client.getAuthenticationToken(hostAndPort, "sample") != null);
     assertNotNull(client.getAuthenticationToken(hostAndPort, "sample"));
