@@ -9,12 +9,11 @@ import android.webkit.WebView;
 
 public class CordovaChromeClient extends WebChromeClient
 {
-  protected final CordovaInterface cordova;
   protected final CordovaWebView appView;
 
+  /** No callback here needs the screen, so cordova is not kept. */
   public CordovaChromeClient(CordovaInterface cordova, CordovaWebView appView)
   {
-    this.cordova = cordova;
     this.appView = appView;
   }
 
