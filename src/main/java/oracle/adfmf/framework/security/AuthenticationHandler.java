@@ -39,7 +39,7 @@ public class AuthenticationHandler
    */
   public static String isAuthenticated(String key, boolean forceCheck)
   {
-    Container container = Container.getContainer();
+    final Container container = Container.getContainer();
     final String fid = container.getCurrentFeatureId();
     SecurityContext sc = SecurityContextManager.getSecurityContext(key);
     if (sc != null)
@@ -56,11 +56,6 @@ public class AuthenticationHandler
     {
       return "";
     }
-    Fragment fragment = container.getFragmentForFeatureId(fid);
-    if (!(fragment instanceof AdfPhoneGapFragment))
-    {
-      return "";
-    }
     if (sc == null)
     {
       sc = new SecurityContext(scd);
@@ -72,14 +67,18 @@ public class AuthenticationHandler
                 "Starting the sign-in of key {0} in feature {1}", new Object[] { key, fid });
     }
     final SecurityContext context = sc;
-    final AdfPhoneGapFragment loginFragment = (AdfPhoneGapFragment)fragment;
-    // the login view goes into the fragment's native layout, shown in front: work for the UI thread
+    // the feature's fragment is found, and the login view goes into its native layout, shown in
+    // front, on the UI thread, which owns the fragments
     container.runOnUiThread(new Runnable()
     {
       public void run()
       {
-        loginFragment.showNativeContent();
-        context.login(fid, loginFragment);
+        Fragment fragment = container.getFragmentForFeatureId(fid);
+        if (fragment instanceof AdfPhoneGapFragment)
+        {
+          ((AdfPhoneGapFragment)fragment).showNativeContent();
+          context.login(fid, (AdfPhoneGapFragment)fragment);
+        }
       }
     });
     return "";
