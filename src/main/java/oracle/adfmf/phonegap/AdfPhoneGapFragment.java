@@ -138,6 +138,8 @@ public class AdfPhoneGapFragment extends CordovaFragment {
     // Post feature activation when the activity is created
     String featureId = getAssociatedFeatureId();
     if (Utility.isNotEmpty(featureId)) {
+      // the feature's own origin is let through before its first page loads
+      fixupTheRuntimeWhiteList(InternalUtility.getFeatureById(featureId));
       FeatureUtil.postFeatureActivate(this, featureId);
     }
   }
@@ -866,8 +868,8 @@ public class AdfPhoneGapFragment extends CordovaFragment {
               startActivity(i);
             } catch (ActivityNotFoundException ex) {
               String message = Utility.getResourceString("oracle.adfmf.resource.ANDErrorBundle","ADF-MF-12907", new Object[0]);
-              String ok = Utility.getResourceString("oracle.adfmf.resource.ANDInfoBundle", "ADF-MF-40097");
-              String title = Utility.getResourceString("oracle.adfmf.resource.ANDInfoBundle", "ADF-MF-40096");
+              String ok = Utility.getResourceString("oracle.adfmf.resource.ANDInfoBundle", "ADF-MF-40099");
+              String title = Utility.getResourceString("oracle.adfmf.resource.ANDInfoBundle", "ADF-MF-40098");
               displayError(title, message, ok, false);
             }
           }

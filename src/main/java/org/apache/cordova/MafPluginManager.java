@@ -107,7 +107,7 @@ public class MafPluginManager
 
   /**
    * Lets the web view show the feature's own remote pages: the origin of the feature's URL joins
-   * the whitelist of the web view's legacy whitelist plugin.
+   * the web view's whitelist and that of its legacy whitelist plugin.
    */
   public void fixupTheRuntimeWhiteList(CordovaWebView webView, FeatureInformation fi)
   {
@@ -116,6 +116,7 @@ public class MafPluginManager
       return;
     }
     String origin = uri.getScheme() + "://" + uri.getHost() + ((uri.getPort() < 0) ? "" : ":" + uri.getPort());
+    webView.getWhitelist().addWhiteListEntry(origin, false);
     List<CordovaPlugin> plugins;
     synchronized (this._pluginMap) {
       plugins = new ArrayList<CordovaPlugin>(this._pluginMap.values());

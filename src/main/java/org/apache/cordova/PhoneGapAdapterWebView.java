@@ -261,8 +261,9 @@ public class PhoneGapAdapterWebView extends CordovaWebView
         {
             UrlParts urlParts = getUrlParts(url);
 
-            // The stripped query string is stored before super.loadUrl starts the load.
-            if (urlParts.queryStringInjection != null)
+            // The query string of each file url (null when it has none) is stored before
+            // super.loadUrl starts the load, so a previous page's does not stay.
+            if (InternalUtility.isFileUri(url))
             {
                 // Without a fragment the query string is lost and only a SEVERE message is logged.
                 // The URL still loads without it.
@@ -272,7 +273,7 @@ public class PhoneGapAdapterWebView extends CordovaWebView
                 }
                 else
                 {
-                    if (Utility.FrameworkLogger.isLoggable(Level.SEVERE))
+                    if (urlParts.queryStringInjection != null && Utility.FrameworkLogger.isLoggable(Level.SEVERE))
                     {
                         Trace.log(Utility.FrameworkLogger, Level.SEVERE, getClass(), "loadUrlImpl", "oracle.adfmf.resource.ANDErrorBundle", "ADF-MF-12040"); //$NON-NLS-1$
                     }

@@ -65,7 +65,7 @@ public class JavascriptInterfacesTest
   }
 
   @Test
-  public void thePageOfAFileUrlGetsItsQueryString() throws Exception
+  public void thePageOfEachFileUrlGetsItsOwnQueryString() throws Exception
   {
     PageScript page = PageScript.show(AppStart.start(), "device");
     page.pageStarted();
@@ -74,5 +74,8 @@ public class JavascriptInterfacesTest
     JavaScriptCallbackInterface callbackJS = (JavaScriptCallbackInterface) shadowOf(page.view).getJavascriptInterface("CallbackJS");
     callbackJS.getQueryString("onQuery");
     assertTrue(page.receive("onQuery(").contains("onQuery(\"?user=ann#top\");"));
+    page.view.loadUrl("file:///android_asset/www/device/index.html");
+    callbackJS.getQueryString("onPlain");
+    assertTrue(page.receive("onPlain(").contains("onPlain(null);"));
   }
 }
