@@ -829,7 +829,7 @@ public class JSONBeanSerializationHelper {
         if (type == BigInteger.class) {
             return new Long(getLong(object));
         } else if (type == BigDecimal.class) {
-            return new BigDecimal(getDouble(object));
+            return BigDecimal.valueOf(getDouble(object));
         }
         return resolve(type, object);
     }

@@ -32,7 +32,7 @@ public class JSONBeanSerializationHelperTest
     order.setItems(new ArrayList<Object>(Arrays.asList("pen", new Customer("Bob"))));
     order.setTags(new String[] { "urgent", "gift" });
     order.setPlaced(new Date(1394039049123L));
-    order.setTotal(new BigDecimal("12.5"));
+    order.setTotal(new BigDecimal("99.95"));
     order.setNote(null);
 
     JSONObject json = (JSONObject) JSONBeanSerializationHelper.toJSON(order);
