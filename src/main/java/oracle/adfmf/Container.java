@@ -19,6 +19,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
@@ -230,15 +231,6 @@ public class Container extends Activity
       }
 
     };
-    // connections.xml is put in place (from the bundle, or from the configuration service after
-    // its prompt) before the start goes on; the callback may run later on the main thread.
-    ConfigurationService.startConfigurationService(this, new OnConfigServiceStarted()
-    {
-      public void onConfigServiceStarted()
-      {
-        executeInBackground(start);
-      }
-    });
     // The splash screen is shown while the background start-up is still running.
     // onSplashScreenShown builds the UI once the splash is shown.
     PerformanceTime.applicationStart();
@@ -247,6 +239,16 @@ public class Container extends Activity
     if (isCertificateFileIntent(getIntent()))
       MafCertificateInstaller.checkAndImportCertificateFromURI(getIntent().getData(), this);
     showSplashScreen();
+    // connections.xml is put in place (from the bundle, or from the configuration service after
+    // its prompt) before the start goes on; the callback may run later on the main thread. The
+    // service starts after the splash is shown, so that its prompt is the window in front.
+    ConfigurationService.startConfigurationService(this, new OnConfigServiceStarted()
+    {
+      public void onConfigServiceStarted()
+      {
+        executeInBackground(start);
+      }
+    });
   }
 
   @Override
@@ -268,16 +270,13 @@ public class Container extends Activity
 
     Application.activityResumed();
 
-    // The "active" switch is sent only when a feature is already current. If it returns a feature
-    // id, that feature is switched back to.
+    // The "active" switch is sent only when a feature is already current. switchApplicationState
+    // itself switches back to the feature id it returns.
     if(!isResetting() && Utility.isNotEmpty(getCurrentFeatureId())) {
       executeInBackground(new Runnable() {
         @Override
         public void run() {
-          String fid = NativeToEmbeddedRequest.switchApplicationState("active");
-          if(fid != null) {
-            NativeToEmbeddedRequest.switchFeature(fid, false);
-          }
+          NativeToEmbeddedRequest.switchApplicationState("active");
         }
       }, true);
     }
@@ -905,6 +904,21 @@ public class Container extends Activity
   public boolean isSpringboardDisplayed()
   {
     return Springboard.isSpringboardDisplayed(this);
+  }
+
+  /**
+   * The menu key, which the feature's fragment leaves unhandled, opens the overflow menu for the
+   * current feature when it has items.
+   */
+  @Override
+  public boolean onKeyDown(int keyCode, KeyEvent event)
+  {
+    if (keyCode == KeyEvent.KEYCODE_MENU && hasMenus())
+    {
+      openOverflowMenu(getCurrentPhoneGapFragment());
+      return true;
+    }
+    return super.onKeyDown(keyCode, event);
   }
 
   public void openOverflowMenu(final AdfPhoneGapFragment pga){

@@ -2,7 +2,10 @@ package oracle.adfmf;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application.ActivityLifecycleCallbacks;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.provider.ContactsContract;
 import android.webkit.WebView;
@@ -21,6 +24,7 @@ import java.util.Base64;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.Supplier;
 
 import oracle.adfmf.framework.FeatureContextManagerFactory;
@@ -49,9 +53,54 @@ public class AppStart
   }
 
   /**
-   * As start, giving the activity's controller (to pause, resume or destroy it).
+   * As start, giving the activity's controller (to pause, resume or destroy it). When the
+   * activity's resume found the first feature current already, the start also waits for the
+   * "active" state that the resume then sends from the background, with its switch.
    */
   public static ActivityController<Container> launch() throws InterruptedException
+  {
+    // read as the resume ends (the current feature is set from the background during the start)
+    final boolean[] resumeSwitches = new boolean[1];
+    ActivityLifecycleCallbacks resume = new ActivityLifecycleCallbacks()
+    {
+      public void onActivityPostResumed(Activity activity)
+      {
+        resumeSwitches[0] = ((Container)activity).getCurrentFeatureId() != null;
+      }
+
+      public void onActivityCreated(Activity activity, Bundle state) { }
+      public void onActivityStarted(Activity activity) { }
+      public void onActivityResumed(Activity activity) { }
+      public void onActivityPaused(Activity activity) { }
+      public void onActivityStopped(Activity activity) { }
+      public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
+      public void onActivityDestroyed(Activity activity) { }
+    };
+    RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(resume);
+    ActivityController<Container> controller = launchWithoutWaiting();
+    RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(resume);
+    runUntil(controller.get(), new Condition()
+    {
+      public boolean holds(Container c)
+      {
+        return loadedUrl(c) != null;
+      }
+    });
+    if (resumeSwitches[0])
+    {
+      // the resume's task runs until its switch is done
+      ThreadPoolExecutor pool = (ThreadPoolExecutor)controller.get().getThreadUtil().getCachedThreadPool();
+      runUntil(controller.get(), c -> JavaFramework.getReceivedCalls().contains("switchApplicationState [active]") &&
+                                      pool.getActiveCount() == 0);
+    }
+    return controller;
+  }
+
+  /**
+   * Starts the app as the launcher does, without waiting for its first feature (for a start that
+   * waits for the user).
+   */
+  public static ActivityController<Container> launchWithoutWaiting()
   {
     // a start is a new process for the app's static state: no feature contexts and no lifecycle
     // listeners of an earlier start
@@ -70,15 +119,7 @@ public class AppStart
     }
     Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
       .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-    ActivityController<Container> controller = Robolectric.buildActivity(Container.class, launch).setup();
-    runUntil(controller.get(), new Condition()
-    {
-      public boolean holds(Container c)
-      {
-        return loadedUrl(c) != null;
-      }
-    });
-    return controller;
+    return Robolectric.buildActivity(Container.class, launch).setup();
   }
 
   public interface Condition

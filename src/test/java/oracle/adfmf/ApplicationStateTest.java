@@ -1,9 +1,12 @@
 package oracle.adfmf;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
 
 import oracle.adfmf.framework.JavaFramework;
 import oracle.adfmf.request.NativeToEmbeddedRequest;
@@ -35,13 +38,18 @@ public class ApplicationStateTest
     AppStart.runUntil(container, c -> received("switchApplicationState [deactive]"));
     assertTrue(received("switchApplicationState [deactive]"));
 
-    // on "active" the embedded side answers with the feature to show again
+    // on "active" the embedded side answers with the feature to show again: one switch to it, and
+    // the feature that stayed on screen is not deactivated
     int before = JavaFramework.getReceivedCalls().size();
     controller.resume();
     AppStart.runUntil(container, c -> JavaFramework.getReceivedCalls().lastIndexOf("switchFeature [home, {}]") >= before);
-    List<String> calls = JavaFramework.getReceivedCalls();
-    assertTrue(calls.indexOf("switchApplicationState [active]") >= before);
-    assertTrue(calls.lastIndexOf("switchFeature [home, {}]") > calls.indexOf("switchApplicationState [active]"));
+    ThreadPoolExecutor pool = (ThreadPoolExecutor)container.getThreadUtil().getCachedThreadPool();
+    AppStart.runUntil(container, c -> pool.getActiveCount() == 0);
+    List<String> resumed = JavaFramework.getReceivedCalls().subList(before, JavaFramework.getReceivedCalls().size());
+    assertTrue(resumed.contains("switchApplicationState [active]"));
+    assertTrue(resumed.indexOf("switchFeature [home, {}]") > resumed.indexOf("switchApplicationState [active]"));
+    assertEquals(1, Collections.frequency(resumed, "switchFeature [home, {}]"));
+    assertFalse(resumed.contains("lifecycle.deactivate [home]"));
     assertEquals("home", container.getCurrentFeatureId());
 
     controller.pause().stop().destroy();

@@ -7,18 +7,25 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.Menu;
+import android.widget.PopupMenu;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
 
 import oracle.adfmf.phonegap.AdfPhoneGapFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 /**
- * The springboard and the navigation bar, shown and hidden by name from the embedded side and
- * from the container.
+ * The springboard and the navigation bar, shown and hidden by name from the embedded side, from
+ * the container and from its overflow menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SpringboardTest
@@ -66,5 +73,40 @@ public class SpringboardTest
     assertFalse(container.isNavigationBarVisible());
     AppStart.embedded(container, null, "showNavigationBar");
     assertTrue(container.isNavigationBarVisible());
+  }
+
+  /** The labels of the overflow menu that the menu key opens. */
+  private static List<String> openMenu(Container container)
+  {
+    assertTrue(container.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU)));
+    Menu menu = ShadowPopupMenu.getLatestPopupMenu().getMenu();
+    List<String> labels = new ArrayList<String>();
+    for (int i = 0; i < menu.size(); i++)
+    {
+      labels.add(menu.getItem(i).getTitle().toString());
+    }
+    return labels;
+  }
+
+  @Test
+  public void theMenuKeyOpensTheOverflowMenuInTheDevicesLanguage() throws Exception
+  {
+    Container container = AppStart.start();
+    assertEquals("[Hide Navigation, Springboard]", openMenu(container).toString());
+    PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+    shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(0));
+    assertFalse(container.isNavigationBarVisible());
+
+    Application.getInstance(container).loadPreferences().edit().putBoolean("sample", true).commit();
+    Locale locale = Locale.getDefault();
+    Locale.setDefault(Locale.FRENCH);
+    try
+    {
+      assertEquals("[Afficher la navigation, Ecran d'accueil, Pr\u00e9f\u00e9rences]", openMenu(container).toString());
+    }
+    finally
+    {
+      Locale.setDefault(locale);
+    }
   }
 }

@@ -3,6 +3,7 @@ package oracle.adfmf.compat;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.CheckBox;
@@ -23,6 +24,7 @@ import oracle.adfmf.framework.FeatureContextManager;
 import oracle.adfmf.framework.FeatureContextManagerFactory;
 import oracle.adfmf.lifecycle.ADFApplication;
 import oracle.adfmf.phonegap.AdfPhoneGapFragment;
+import oracle.adfmf.resource.ANDInfoBundle;
 import oracle.adfmf.util.Utility;
 
 /**
@@ -32,10 +34,11 @@ import oracle.adfmf.util.Utility;
  */
 public class PopupMenu
 {
-  private static final String SHOW_NAVIGATION = "Show Navigation";
-  private static final String HIDE_NAVIGATION = "Hide Navigation";
-  private static final String PREFERENCES = "Preferences";
-  private static final String SPRINGBOARD = "Springboard";
+  // the items' ids; their labels come from the bundle
+  private static final int SHOW_NAVIGATION = 1;
+  private static final int HIDE_NAVIGATION = 2;
+  private static final int PREFERENCES = 3;
+  private static final int SPRINGBOARD = 4;
 
   private PopupMenu()
   {
@@ -51,25 +54,27 @@ public class PopupMenu
       return;
 
     android.widget.PopupMenu menu = new android.widget.PopupMenu(container, anchor);
-    if (hasNavigationBar())
-      menu.getMenu().add(container.isNavigationBarVisible() ? HIDE_NAVIGATION : SHOW_NAVIGATION);
+    if (hasNavigationBar() && container.isNavigationBarVisible())
+      add(menu, HIDE_NAVIGATION, ANDInfoBundle.UI_HIDE_NAVIGATION);
+    else if (hasNavigationBar())
+      add(menu, SHOW_NAVIGATION, ANDInfoBundle.UI_SHOW_NAVIGATION);
     if (hasSpringboard())
-      menu.getMenu().add(SPRINGBOARD);
+      add(menu, SPRINGBOARD, ANDInfoBundle.UI_SPRINGBOARD);
     if (hasPreferences())
-      menu.getMenu().add(PREFERENCES);
+      add(menu, PREFERENCES, ANDInfoBundle.UI_PREFERENCES);
 
     menu.setOnMenuItemClickListener(new android.widget.PopupMenu.OnMenuItemClickListener()
     {
       public boolean onMenuItemClick(MenuItem item)
       {
-        String title = item.getTitle().toString();
-        if (HIDE_NAVIGATION.equals(title))
+        int id = item.getItemId();
+        if (id == HIDE_NAVIGATION)
           container.hideNavigationBar();
-        else if (SHOW_NAVIGATION.equals(title))
+        else if (id == SHOW_NAVIGATION)
           container.showNavigationBar();
-        else if (SPRINGBOARD.equals(title))
+        else if (id == SPRINGBOARD)
           container.toggleSpringboard();
-        else if (PREFERENCES.equals(title))
+        else if (id == PREFERENCES)
           showPreferences();
         return true;
       }
@@ -128,7 +133,7 @@ public class PopupMenu
         scroll.addView(list);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(container);
-        builder.setTitle(PREFERENCES);
+        builder.setTitle(label(ANDInfoBundle.UI_PREFERENCES));
         builder.setView(scroll);
         builder.setNegativeButton(android.R.string.cancel, null);
         builder.setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener()
@@ -196,6 +201,16 @@ public class PopupMenu
       // not a number any more: kept as text
     }
     editor.putString(key, text);
+  }
+
+  private static void add(android.widget.PopupMenu menu, int id, String key)
+  {
+    menu.getMenu().add(Menu.NONE, id, Menu.NONE, label(key));
+  }
+
+  private static String label(String key)
+  {
+    return Utility.getResourceString("oracle.adfmf.resource.ANDInfoBundle", key);
   }
 
   private static boolean hasNavigationBar()

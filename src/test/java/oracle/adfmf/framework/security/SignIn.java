@@ -10,7 +10,6 @@ import android.widget.EditText;
 import com.sun.net.httpserver.HttpServer;
 
 import java.lang.reflect.Field;
-import java.util.concurrent.ThreadPoolExecutor;
 
 import oracle.adfmf.AppStart;
 import oracle.adfmf.Container;
@@ -47,12 +46,9 @@ class SignIn
       f.setAccessible(true);
       f.set(null, null);
     }
-    Container container = AppStart.start();
-    // the start's own background work (such as the switch back to the current feature on resume)
-    // ends before the test's steps begin
-    ThreadPoolExecutor pool = (ThreadPoolExecutor)container.getThreadUtil().getCachedThreadPool();
-    AppStart.runUntil(container, c -> pool.getActiveCount() == 0);
-    return container;
+    // the start waits for its own switch back to the current feature on resume, if any, so that
+    // it does not follow the test's steps
+    return AppStart.start();
   }
 
   static String loginUrl()
@@ -65,11 +61,15 @@ class SignIn
     return JavaFramework.getReceivedCalls().contains(call);
   }
 
-  /** Shows the protected feature as a tap on its tab does; its fragment once its views are made. */
+  /**
+   * Shows the protected feature as a tap on its tab does; its fragment once its tab is selected
+   * (the feature is current before that) and its views are made.
+   */
   static AdfPhoneGapFragment showAccount(Container container) throws Exception
   {
     container.executeInBackground(() -> NativeToEmbeddedRequest.switchFeature("account", true));
     AppStart.runUntil(container, c -> "account".equals(c.getCurrentFeatureId()) && c.getCurrentPhoneGapFragment() != null &&
+                                      "account".equals(c.getCurrentPhoneGapFragment().getAssociatedFeatureId()) &&
                                       c.getCurrentPhoneGapFragment().getNativeLayout() != null);
     return container.getCurrentPhoneGapFragment();
   }

@@ -3,6 +3,7 @@ package oracle.adfmf.metadata.configservice;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -99,17 +100,22 @@ public class ConfigurationServiceTest
   }
 
   @Test
-  public void withTheServiceTheDownloadFollowsThePromptAndOnlyAChangedUpdateIsApplied()
+  public void withTheServiceTheStartWaitsForThePromptInFrontAndOnlyAChangedUpdateIsApplied()
     throws Exception
   {
     useService();
-    ConfigurationService.startConfigurationService(_activity, () -> _started++);
-    assertEquals(0, _started);
-    assertEquals(_serverUrl, field(ShadowDialog.getLatestDialog(), ANDInfoBundle.UI_CONFIG_SERVICE_CRED_SERVER).getText().toString());
+    // the start waits for the prompt, the last dialog shown: the splash is not above it
+    Container container = AppStart.launchWithoutWaiting().get();
+    EditText server = field(ShadowDialog.getLatestDialog(), ANDInfoBundle.UI_CONFIG_SERVICE_CRED_SERVER);
+    assertNotNull("the prompt is the last dialog shown", server);
+    assertEquals(_serverUrl, server.getText().toString());
+    assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    assertNull(AppStart.loadedUrl(container));
     answerPrompt("secret");
     File managed = new File(ConfigurationService.getConnectionsXmlPath());
     assertEquals("<References>v1</References>", read(managed));
-    assertEquals(1, _started);
+    AppStart.runUntil(container, c -> AppStart.loadedUrl(c) != null);
+    assertEquals("file:///android_asset/www/home/index.html", AppStart.loadedUrl(container));
 
     // unchanged on the server: nothing moves, no prompt (the credentials were kept)
     Dialog prompt = ShadowDialog.getLatestDialog();
