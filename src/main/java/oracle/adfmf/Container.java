@@ -1301,9 +1301,10 @@ public class Container extends Activity
     };
 
     AdfPhoneGapFragment pgf = getCurrentPhoneGapFragment();
-    // The dialog is built on the current feature fragment's activity and shown through
-    // runOnUiThread, because this method may be called off the main thread.
-    final AlertDialog.Builder builder = new AlertDialog.Builder(pgf.getActivity());
+    // The dialog is built on the current feature fragment's activity, or on this container when
+    // the current tab has no such fragment, and shown through runOnUiThread, because this method
+    // may be called off the main thread.
+    final AlertDialog.Builder builder = new AlertDialog.Builder((pgf != null) ? pgf.getActivity() : this);
     String NA = Utility.getResourceString("oracle.adfmf.resource.ANDInfoBundle", "ADF-MF-40099", new Object[0]);
     String body = Utility.getResourceString("oracle.adfmf.resource.ANDInfoBundle", "ADF-MF-40110", new Object[]{NA, message});
     builder.setMessage(body);
@@ -1313,7 +1314,7 @@ public class Container extends Activity
     // The dialog cannot be dismissed, so the only way out is the restart button.
     builder.setCancelable(false);
 
-    pgf.runOnUiThread(new Runnable()
+    runOnUiThread(new Runnable()
     {
       @Override
       public void run()
