@@ -119,7 +119,9 @@ public final class MafKeyStore
           outStr.transferFrom(inStr, 0, inStr.size());
       }catch(Exception ex)
       {
-          ex.printStackTrace();
+          Utility.closeSilently(fout);
+          destination.delete();
+          throw new RuntimeException(ex);
       }finally {
           Utility.closeSilently(fin);
           Utility.closeSilently(fout);
