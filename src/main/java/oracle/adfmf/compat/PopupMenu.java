@@ -14,6 +14,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 
 import oracle.adfmf.Application;
@@ -178,6 +179,8 @@ public class PopupMenu
    */
   private static void putText(SharedPreferences.Editor editor, String key, Object oldValue, String text)
   {
+    if (oldValue instanceof Set)
+      return; // a set of strings is not written back from its text
     try
     {
       if (oldValue instanceof Integer)
