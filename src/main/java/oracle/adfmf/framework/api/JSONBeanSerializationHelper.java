@@ -827,7 +827,7 @@ public class JSONBeanSerializationHelper {
     
     protected static Object resolveFromJSON(Class type, Object object) throws Exception {
         if (type == BigInteger.class) {
-            return new Long(getLong(object));
+            return BigInteger.valueOf(getLong(object));
         } else if (type == BigDecimal.class) {
             return BigDecimal.valueOf(getDouble(object));
         }

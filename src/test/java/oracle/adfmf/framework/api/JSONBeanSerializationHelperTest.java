@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -33,6 +34,7 @@ public class JSONBeanSerializationHelperTest
     order.setTags(new String[] { "urgent", "gift" });
     order.setPlaced(new Date(1394039049123L));
     order.setTotal(new BigDecimal("99.95"));
+    order.setQuantity(BigInteger.valueOf(12));
     order.setNote(null);
 
     JSONObject json = (JSONObject) JSONBeanSerializationHelper.toJSON(order);
@@ -47,6 +49,7 @@ public class JSONBeanSerializationHelperTest
     assertArrayEquals(order.getTags(), back.getTags());
     assertEquals(order.getPlaced(), back.getPlaced());
     assertEquals(order.getTotal(), back.getTotal());
+    assertEquals(order.getQuantity(), back.getQuantity());
     assertNull(back.getNote());
   }
 
@@ -108,6 +111,7 @@ public class JSONBeanSerializationHelperTest
     private String[] tags;
     private Date placed;
     private BigDecimal total;
+    private BigInteger quantity;
     private String note = "none";
 
     public Customer getCustomer()
@@ -158,6 +162,16 @@ public class JSONBeanSerializationHelperTest
     public void setTotal(BigDecimal total)
     {
       this.total = total;
+    }
+
+    public BigInteger getQuantity()
+    {
+      return quantity;
+    }
+
+    public void setQuantity(BigInteger quantity)
+    {
+      this.quantity = quantity;
     }
 
     public String getNote()
