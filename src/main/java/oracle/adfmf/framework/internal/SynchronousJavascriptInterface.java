@@ -75,9 +75,11 @@ public class SynchronousJavascriptInterface {
             });
 
             try {
-                // This path waits with no timeout, unlike the Cordova path, so a callback that
-                // never fires blocks the caller indefinitely.
-                latch.await();
+                // This path waits with the same timeout as the Cordova path, so a callback that
+                // never fires raises the timeout error.
+                if (!latch.await(JAVASCRIPT_TIMEOUT_SECONDS, TimeUnit.SECONDS)) {
+                    onJavascriptException(null);
+                }
             } catch (InterruptedException e) {
                 Trace.log(Utility.FrameworkLogger, Level.SEVERE, SynchronousJavascriptInterface.class, "getJSValue", "oracle.adfmf.resource.ANDErrorBundle", "ADF-MF-12007", new Object[] { e });
                 onJavascriptException(e);
