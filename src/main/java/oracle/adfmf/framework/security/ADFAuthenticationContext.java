@@ -95,7 +95,6 @@ public class ADFAuthenticationContext implements OMMobileServiceCallback {
         String userName = userNameIn;
 
         ADFAuthenticationContext authContext = ADFAuthenticationContext.getActiveContext();
-        authContext.setCurrentUsername(userName);
         
         OMAuthenticationRequest authRequest = authContext.getAuthProvider();
         
@@ -144,6 +143,8 @@ public class ADFAuthenticationContext implements OMMobileServiceCallback {
             // on the server, we have to log in using name of form "tenantName.%username"
             userName = tenantId + ".%" + userName;
         }
+
+        authContext.setCurrentUsername(userName);
 
         String credentialKey = defaultConnDef.getCredentialStoreKey();
         Application baseApp = Application.getInstance(Container.getContainer());
@@ -409,7 +410,7 @@ public class ADFAuthenticationContext implements OMMobileServiceCallback {
                 LOG_INFO("ADF-MF-40068", null);
             }
             ApplicationSecurityContext.getActiveContext().setService(srvc);
-            ApplicationSecurityContext.getActiveContext().setSetupComplete(true);
+            ApplicationSecurityContext.getActiveContext().setSetupComplete(m_idmSetupComplete);
         }
         else {
             srvc = ApplicationSecurityContext.getActiveContext().getOMSecurityService();
