@@ -849,9 +849,9 @@ public class SecurityContext implements OMMobileServiceCallback {
                     try {
                         String key = this.scd.getCredentialStoreKey();
                         String userName = CredentialStoreUtil.getUsername(key);
-                        // When no user name is stored, no request is sent. silentModePending then
-                        // stays true and the wait loop below never ends. Any change here has to
-                        // keep a callback path that clears the flag.
+                        // When no user name is stored, no request is sent. silentModePending is
+                        // then cleared here, so the wait loop below ends at once and the silent
+                        // login reports failure.
                         if(Utility.isNotEmpty(userName)) { //Only authenticate when stored credentials exist.
                             String password = CredentialStoreUtil.getPassword(key);
                             String base64 = CryptoUtil.decryptStringBase64(password);
@@ -865,6 +865,11 @@ public class SecurityContext implements OMMobileServiceCallback {
                                 omReq.setIdentityDomain(identityDomain);
                             ommss.authenticate(userName, actualPassword, omReq, null);
                             this.authenticationProcessCount++;
+                        }
+                        else {
+                            this.silentLoginService = null;
+                            silentModeLoginStatus = false;
+                            silentModePending = false;
                         }
                     }
                     catch (AdfException e) {
