@@ -207,7 +207,7 @@ public class CVMApplicationLifecycleListener implements ADFApplicationLifecycleL
                 "enqueueNewMessage");
 
       // Wake up the queue processing thread.
-      parent.getQueueCondition().doSignal();
+      parent.queueCondition.doSignal();
     }
 
     public synchronized Map<String, String> dequeueNextMessage() {
