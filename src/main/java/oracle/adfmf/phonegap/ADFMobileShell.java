@@ -295,7 +295,7 @@ public class ADFMobileShell extends AdfPlugin
     final String failCB = options.optString(CALLBACK_FAIL);
     final String className = options.getString(CLASSNAME);
     final String method = options.getString(METHOD);
-    final JSONArray parameters = options.getJSONArray(PARAMS);
+    final JSONArray parameters = options.optJSONArray(PARAMS);
     final int length = parameters == null ? 0 : parameters.length();
     final Object[] arguments = new Object[length];
     //allow for option featureId.

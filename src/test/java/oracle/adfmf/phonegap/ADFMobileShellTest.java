@@ -55,14 +55,15 @@ public class ADFMobileShellTest
               call + ",\"params\":[\"a\",2,true,null,{\"k\":\"v\"},[1,\"b\"]],\"featureId\":\"home\"}]");
     // the method does not take these arguments: the page's fail function and error callback
     page.exec("ADFMobileShell", "invokeContainerMethod", "c2", call + ",\"params\":[\"a\"]}]");
-    // no params: the call is refused as malformed
-    page.exec("ADFMobileShell", "invokeContainerMethod", "c3", call + "}]");
+    // no params: the method is called with no arguments
+    page.exec("ADFMobileShell", "invokeContainerMethod", "c3",
+              CONTAINER_CALL + "\"classname\":\"oracle.adfmf.util.EnvironmentUtil\",\"method\":\"getNetworkStatus\"}]");
     String messages = page.receive("\"c1\"", "\"c2\"", "\"c3\"");
     assertTrue(messages, messages.contains("{onOk(\"a|2|true|null|{k=v}|[1, b]\","));
     assertTrue(messages, messages.contains("cordova.callbackFromNative(\"c1\",true,1,[\"OK\"],false);"));
     assertTrue(messages, messages.contains("{onFail(\""));
     assertTrue(messages, messages.contains("cordova.callbackFromNative(\"c2\",false,6,"));
-    assertTrue(messages, messages.contains("cordova.callbackFromNative(\"c3\",false,5,"));
+    assertTrue(messages, messages.contains("cordova.callbackFromNative(\"c3\",true,1,[\"OK\"],false);"));
   }
 
   @Test
