@@ -314,7 +314,9 @@ public class AdfPhoneGapResponseHandler extends AdfResponseHandler {
         // through their toString form, which is why string results need the quoted template.
         if (isStringResponse) {
           String result =
-            ((String)finalResult).replace("\\", "\\\\").replace("'", "\\'");
+            ((String)finalResult).replace("\\", "\\\\").replace("'", "\\'")
+              .replace("\r", "\\r").replace("\n", "\\n")
+              .replace("\u2028", "\\u2028").replace("\u2029", "\\u2029");
           functionCall =
               String.format(ADFMobile_JavaScript_CallbackWithObjectAndString,
                             fnName,

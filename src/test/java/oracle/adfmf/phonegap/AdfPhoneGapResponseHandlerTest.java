@@ -51,6 +51,13 @@ public class AdfPhoneGapResponseHandlerTest
     assertEquals("account", handler.getResult());
     String messages = page.receive("onOk(");
     assertTrue(messages, messages.contains("{try{onOk(" + m_request.getBody() + ",'account');}"));
+
+    // a text of two lines stays one script literal
+    AdfPhoneGapResponseHandler lines = handler("device");
+    lines.setResponse(new GenericInvokeResponse(new JSONObject("{\"result\":\"first\\nsecond line\"}")));
+    lines.process();
+    messages = page.receive("second line");
+    assertTrue(messages, messages.contains("{try{onOk(" + m_request.getBody() + ",'first\\nsecond line');}"));
   }
 
   @Test
