@@ -133,11 +133,13 @@ public class AdfmfSlidingWindowPlugInTest
     run(c -> margins(bottomFrame).leftMargin == 120);
     assertEquals(0, margins(leftFrame).bottomMargin);
 
-    // sizes: a pixel size up to the layout's own, none for all of it
+    // sizes: a pixel size, rounded, up to the layout's own, none for all of it
     int width = slidingLayout.getWidth();
     assertTrue(width > 0);
     show(left, "{\"direction\": \"left\", \"size\": " + (width + 1) + "}");
     run(c -> leftFrame.getLayoutParams().width == width);
+    show(left, "{\"direction\": \"left\", \"size\": 90.4}");
+    run(c -> leftFrame.getLayoutParams().width == 90);
     show(left, "{\"direction\": \"left\", \"size\": 60}");
     run(c -> leftFrame.getLayoutParams().width == 60);
     show(left, "{\"direction\": \"left\"}");

@@ -172,7 +172,19 @@ public class SlidingWindow
     RelativeLayout layout = container.getSlidingWindowLayout();
     int direction = options.getParsedDirection();
     int maxSize = (direction == 0 || direction == 1) ? layout.getHeight() : layout.getWidth();
-    int sizePx = options.getSizeMode() == 1 ? Integer.parseInt(options.getSize()) : 0;
+    int sizePx = options.getSizeMode() == 1 ? parsePixelSize(options.getSize()) : 0;
     return (sizePx > 0 && sizePx < maxSize) ? sizePx : maxSize;
+  }
+
+  private static int parsePixelSize(String size)
+  {
+    try
+    {
+      return (int) Math.round(Double.parseDouble(size));
+    }
+    catch (NumberFormatException e)
+    {
+      return 0;
+    }
   }
 }
