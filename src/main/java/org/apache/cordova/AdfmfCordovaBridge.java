@@ -70,7 +70,8 @@ public class AdfmfCordovaBridge
   private boolean isTrustedOrigin(String origin)
   {
     return origin != null &&
-      (origin.startsWith("file:") || origin.startsWith("content://" + m_packageName) ||
+      (origin.startsWith("file:") || origin.equals("content://" + m_packageName) ||
+       origin.startsWith("content://" + m_packageName + "/") ||
        m_pluginManager.shouldAllowNavigation(origin));
   }
 }
