@@ -417,7 +417,7 @@ public class AdfPhoneGapFragment extends CordovaFragment {
 
   @Override
   public void onReceivedError(int errorCode, final String description, final String failingUrl) {
-    final String errorUrl = (String) getStringProperty("errorUrl", null);
+    final String errorUrl = getStringProperty("errorUrl", null);
 
     // If errorUrl, redirect to it
     if (errorUrl != null && InternalUtility.isFileUri(errorUrl) && 

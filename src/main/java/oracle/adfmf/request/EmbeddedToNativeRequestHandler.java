@@ -381,9 +381,8 @@ public class EmbeddedToNativeRequestHandler {
                 "updateFeatureAvailabilityInformation(" + map + ")");
     }
     
-    // The cast is redundant, because the parameter is already a raw HashMap. The map is handed on
-    // as is, so its contents and key format are whatever the manager expects.
-    fcm.updateFeatureAvailabilityInformation((HashMap)map);
+    // The map is handed on as is, so its contents and key format are whatever the manager expects.
+    fcm.updateFeatureAvailabilityInformation(map);
   }
 
 

@@ -79,7 +79,7 @@ public class MafPluginManager
     boolean hasValidResult = false;
     for (PluginEntry entry : getPluginEntries()) {
       // Entries whose plugin has not been created yet are skipped, so they cannot veto or allow.
-      CordovaPlugin plugin = (CordovaPlugin)this._pluginMap.get(entry.service);
+      CordovaPlugin plugin = this._pluginMap.get(entry.service);
       if (plugin != null) {
         Boolean result = plugin.shouldAllowNavigation(url);
         if (result != null) {

@@ -203,7 +203,7 @@ public class JSONBeanSerializationHelper {
                 return null;
             } else {
                 JSONArray array = (JSONArray) jsonObj;
-                int length = jsonObj == null ? 0 : ((JSONArray) array).length();
+                int length = jsonObj == null ? 0 : array.length();
                 Object values = Array.newInstance(type.getComponentType(), length);
                 for (int j = 0; j < length; j++) {
                     Object o = array.get(j);
@@ -224,10 +224,10 @@ public class JSONBeanSerializationHelper {
                 return null;
             } else {
                 JSONArray array = (JSONArray) jsonObj;
-                int length = jsonObj == null ? 0 : ((JSONArray) array).length();
+                int length = jsonObj == null ? 0 : array.length();
                 List values = new ArrayList();
                 for (int j = 0; j < length; j++) {
-                    Object o = ((JSONArray) array).get(j);
+                    Object o = array.get(j);
                     values.add(fromJSONActual(Object.class,
                                                   o));
                 }
@@ -847,7 +847,7 @@ public class JSONBeanSerializationHelper {
                    ((JSONObject) json).has(".null")) {
             try {
                 boolean boolNullFlag =
-                    getBoolean((Object) ((JSONObject) json).get(".null"));
+                    getBoolean(((JSONObject) json).get(".null"));
                 if (boolNullFlag) {
                     retVal = true;
                 }

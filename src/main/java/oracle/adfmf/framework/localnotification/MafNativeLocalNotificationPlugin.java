@@ -120,7 +120,7 @@ public class MafNativeLocalNotificationPlugin extends AdfPlugin {
                                                                      Locale.getDefault());
                         formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
                         try {
-                            Date date = formatter.parse((String)dateString);
+                            Date date = formatter.parse(dateString);
                             if (date != null) {
                                 timeToScheduleInMilis = date.getTime();
                             }

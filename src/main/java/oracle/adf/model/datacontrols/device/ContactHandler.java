@@ -80,7 +80,7 @@ public class ContactHandler extends BaseHandler {
         }
         
         //Query PhoneGap Plugin implementation to get the newly create/updated contact object
-        jsonObj = (JSONObject) contactAccessorSDK.getContactById(strContactId);
+        jsonObj = contactAccessorSDK.getContactById(strContactId);
         //Convert Android SDK JSONObject to ADF.mf JSONObject
         adfmfjsonObj = new oracle.adfmf.json.JSONObject(jsonObj.toString());
         contact = (JSONContact) JSONBeanSerializationHelper.fromJSON (JSONContact.class, adfmfjsonObj);           
@@ -182,7 +182,7 @@ public class ContactHandler extends BaseHandler {
                     
                     for(int i = 0; i<numContactsFound;i++)
                     {
-                        JSONObject jsonObj = (JSONObject) foundContactsInJSON.getJSONObject(i);
+                        JSONObject jsonObj = foundContactsInJSON.getJSONObject(i);
                         oracle.adfmf.json.JSONObject adfmfjsonObj = new oracle.adfmf.json.JSONObject(jsonObj.toString());
                         JSONContact contact = (JSONContact) JSONBeanSerializationHelper.fromJSON (JSONContact.class, adfmfjsonObj);
                         foundContacts [i] = contact;
@@ -291,8 +291,7 @@ public class ContactHandler extends BaseHandler {
             
             JSONObject json = new JSONObject ();
             
-            @SuppressWarnings("unchecked")
-            Iterator<String> iter = (Iterator<String>) ((JSONObject) dict).keys();
+            Iterator<String> iter = ((JSONObject) dict).keys();
             
             while (iter.hasNext()) {
                 String key = iter.next();

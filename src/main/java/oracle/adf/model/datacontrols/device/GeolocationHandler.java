@@ -57,7 +57,7 @@ public class GeolocationHandler
         }
         public void run() {
             PluginManager pluginManager = nfc.getPhoneGapPluginManager();
-            ADFMobileGeoBroker pgPlugin = (ADFMobileGeoBroker) (Object) pluginManager.getPlugin("ADFMobilePhoneGapLocation");
+            ADFMobileGeoBroker pgPlugin = (ADFMobileGeoBroker) pluginManager.getPlugin("ADFMobilePhoneGapLocation");
             if (forGetCurrentPosition) {
                 pgPlugin.getCurrentLocation(enableHighAccuracy, timeout, maximumAge);
             } else {
@@ -112,10 +112,10 @@ public class GeolocationHandler
             }
         }
         PluginManager pluginManager = NativeFeatureContext.getInstance().getPhoneGapPluginManager();
-        ADFMobileGeoBroker pgPlugin = (ADFMobileGeoBroker) (Object) pluginManager.getPlugin("ADFMobilePhoneGapLocation");
+        ADFMobileGeoBroker pgPlugin = (ADFMobileGeoBroker) pluginManager.getPlugin("ADFMobilePhoneGapLocation");
         // The result is read from the plugin's global listener, which holds the outcome of the
         // latest request, not one bound to this call.
-        ADFMobileGeoListener globalListener = (ADFMobileGeoListener) pgPlugin.getGlobalListener();
+        ADFMobileGeoListener globalListener = pgPlugin.getGlobalListener();
         // A stored exception takes precedence over any location that is also present.
         if (globalListener.getLastException() != null) {
             throw globalListener.getLastException();
@@ -176,7 +176,7 @@ public class GeolocationHandler
     {
         // Unlike the other calls, stop runs on the calling thread, not the UI thread.
         PluginManager pluginManager = NativeFeatureContext.getInstance().getPhoneGapPluginManager();
-        ADFMobileGeoBroker pgPlugin = (ADFMobileGeoBroker) (Object) pluginManager.getPlugin("ADFMobilePhoneGapLocation");
+        ADFMobileGeoBroker pgPlugin = (ADFMobileGeoBroker) pluginManager.getPlugin("ADFMobilePhoneGapLocation");
         pgPlugin.stop(watchId);
     }
     
