@@ -53,9 +53,7 @@ public class ADFMobileFeatures extends AdfPlugin {
 			}
 			if (cordova instanceof AdfPhoneGapFragment) {
 				AdfPhoneGapFragment phoneGapFragment = (AdfPhoneGapFragment) cordova;
-				String newCallbackFunction = func;
-
-				phoneGapFragment.setActivationCallbackFunction(newCallbackFunction);
+				phoneGapFragment.setActivationCallbackFunction(func);
 			} else
 				throw new IllegalStateException();
 

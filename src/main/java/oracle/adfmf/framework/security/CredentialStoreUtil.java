@@ -254,11 +254,7 @@ public class CredentialStoreUtil {
         }
         OMCredential cred = getCredentialForSimpleKey(key);
         if (cred != null && cred.getProperties() != null) {
-            String uo = cred.getProperties().get(USER_OBJECTS);
-            if (uo == null) {
-                return null;
-            }
-            return uo;
+            return cred.getProperties().get(USER_OBJECTS);
         }
         return null;
     }

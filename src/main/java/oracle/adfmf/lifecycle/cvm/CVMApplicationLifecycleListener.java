@@ -996,9 +996,8 @@ public class CVMApplicationLifecycleListener implements ADFApplicationLifecycleL
         LOG_DEBUG("No more lifecycle events found...", getClass(), "_processLifecycleMessageQueueImplementation");
       } while (_continueProcessing);
 
-      // Always true here. The exit depends only on stop having been called.
-      boolean notInBackground = true;
-      if (_isStopping && notInBackground) {
+      // The exit depends only on stop having been called.
+      if (_isStopping) {
 
         _exit();
       }
