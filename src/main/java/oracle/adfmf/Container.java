@@ -1305,10 +1305,10 @@ public class Container extends Activity
     // the current tab has no such fragment, and shown through runOnUiThread, because this method
     // may be called off the main thread.
     final AlertDialog.Builder builder = new AlertDialog.Builder((pgf != null) ? pgf.getActivity() : this);
-    String NA = Utility.getResourceString("oracle.adfmf.resource.ANDInfoBundle", "ADF-MF-40099", new Object[0]);
-    String body = Utility.getResourceString("oracle.adfmf.resource.ANDInfoBundle", "ADF-MF-40110", new Object[]{NA, message});
+    String okText = Utility.getResourceString("oracle.adfmf.resource.ANDInfoBundle", "ADF-MF-40099", new Object[0]);
+    String body = Utility.getResourceString("oracle.adfmf.resource.ANDInfoBundle", "ADF-MF-40110", new Object[]{okText, message});
     builder.setMessage(body);
-    builder.setPositiveButton(NA, dialogClickListener);
+    builder.setPositiveButton(okText, dialogClickListener);
     String title = Utility.getResourceString("oracle.adfmf.resource.ANDInfoBundle", "ADF-MF-40109", new Object[]{message});
     builder.setTitle(title);
     // The dialog cannot be dismissed, so the only way out is the restart button.

@@ -111,9 +111,9 @@ public class EmbeddedToNativeRequestHandler {
     // Switching to the feature that is already current is not a switch. The source is not
     // deactivated and no breadcrumb is pushed. The target still runs its pre-activation and
     // credential steps below.
-    boolean srdAndDstMatch = (srcIsNotEmpty && fidIsNotEmpty && src.equals(fid));
+    boolean srcAndDstMatch = (srcIsNotEmpty && fidIsNotEmpty && src.equals(fid));
 
-    if (srcIsNotEmpty && !srdAndDstMatch) {
+    if (srcIsNotEmpty && !srcAndDstMatch) {
       FeatureContext sfc = fcm.getFeatureContext(src);
       // Deactivation must come before the target's pre-activation, so the two features are never
       // active together.

@@ -654,10 +654,10 @@ public class SecurityConstraintDefinition {
 
     /**
      * Accessor for property cookieNames.
-     * @param ep ArrayList.
+     * @param cookieNames ArrayList.
      */
-    private void setCookieNames(ArrayList ep) {
-        cookieNames = ep;
+    private void setCookieNames(ArrayList cookieNames) {
+        this.cookieNames = cookieNames;
     }
 
     /**

@@ -99,7 +99,7 @@ public class MafNativeLocalNotificationPlugin extends AdfPlugin {
                 // that case it is not used anyway because the alarm is a one-time alarm.
                 long intervalInMillis = AlarmManager.INTERVAL_FIFTEEN_MINUTES;
                 //Set when a valid repeat interval was given
-                boolean useDefaultTime = false;
+                boolean repeating = false;
                 if(notificationOptions != null)  {
                     //Update the scheduled time to fire the notification
                     //Schedule the notification date
@@ -195,17 +195,12 @@ public class MafNativeLocalNotificationPlugin extends AdfPlugin {
                                                                                                                               "ADF-MF-12915"))));
                             return;
                         }
-                        // The flag's name is misleading: it is true when a valid repeat was given,
-                        // and it makes the alarm below a repeating one.
-                        useDefaultTime = true;
+                        repeating = true;
                     }  
                 }
                 AlarmManager alarmManager = (AlarmManager)c.getSystemService(Context.ALARM_SERVICE);
                 if(alarmManager != null)  {
-                    // Here repeating is true when no repeat was given, so this branch sets the
-                    // one-time alarm.
-                    boolean repeating = !useDefaultTime;
-                    if(repeating)  {
+                    if(!repeating)  {
                         //Schedule using a one time alarm
                         alarmManager.set(AlarmManager.RTC_WAKEUP, timeToScheduleInMilis, pendingIntent);
                     }

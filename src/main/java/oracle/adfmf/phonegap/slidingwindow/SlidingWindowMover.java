@@ -582,7 +582,7 @@ public class SlidingWindowMover {
 
                     switch (parsedDirection){
                         case 0:
-                            final RelativeLayout.LayoutParams bottomParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, calculatedDimension);
+                            final RelativeLayout.LayoutParams topParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, calculatedDimension);
                             if (slidingWindow.isAnimatingOffscreen()){
                                 // If we are showing for the first time, do not animate in
                                 if (subsetOfWindowsToLayout != null && Arrays.asList(subsetOfWindowsToLayout).contains(slidingWindow)){
@@ -612,13 +612,13 @@ public class SlidingWindowMover {
                             if (isPinned && !slidingWindow.isAnimatingOffscreen()) {
                                 newTabMargins.top = calculatedDimension;
                                 if (newTabMargins.left > 0 || newTabMargins.right > 0){
-                                    bottomParams.setMargins(newTabMargins.left, 0, newTabMargins.right, 0);
+                                    topParams.setMargins(newTabMargins.left, 0, newTabMargins.right, 0);
                                 }
                             }
-                            rootFrame.setLayoutParams(bottomParams);
+                            rootFrame.setLayoutParams(topParams);
                             break;
                         case 1:
-                            final RelativeLayout.LayoutParams topParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, calculatedDimension);
+                            final RelativeLayout.LayoutParams bottomParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, calculatedDimension);
                             if (slidingWindow.isAnimatingOffscreen()){
                                 if (subsetOfWindowsToLayout != null && Arrays.asList(subsetOfWindowsToLayout).contains(slidingWindow)){
                                     rootFrame.setTranslationY(calculatedDimension);
@@ -637,15 +637,15 @@ public class SlidingWindowMover {
                                 }
                             }
 
-                            topParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-                            rootFrame.setLayoutParams(topParams);
+                            bottomParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+                            rootFrame.setLayoutParams(bottomParams);
                             // save off the height that we occupy, so that the tab layout can
                             // be positioned accordingly
                             if (isPinned && !slidingWindow.isAnimatingOffscreen()) {
                                 newTabMargins.bottom = calculatedDimension;
                                 // set the tab layout left and right layout positioning if it isn't zero
                                 if (newTabMargins.left > 0 || newTabMargins.right > 0){
-                                    topParams.setMargins(newTabMargins.left, 0, newTabMargins.right, 0);
+                                    bottomParams.setMargins(newTabMargins.left, 0, newTabMargins.right, 0);
                                 }
                             }
 

@@ -56,8 +56,8 @@ public class AdfmfContactAccessorSdk5 extends ContactAccessorSdk5
       return status;
   }
 
-  public JSONObject getContactById(String payload) throws JSONException {
-    JSONObject contact = super.getContactById(payload);
+  public JSONObject getContactById(String id) throws JSONException {
+    JSONObject contact = super.getContactById(id);
     // Copies the "websites" value to "urls" and keeps "websites" as well.
     return fixKey(contact, WEBSITES, URLS);
   }

@@ -157,8 +157,8 @@ public class DevicePropertiesHandler
         {
             // The value is set in the feature that is current at push time, not the one that first
             // asked for the properties.
-            String currentFeatureName = Container.getContainer().getCurrentFeatureId();
-            AdfmfContainerUtilities.invokeJavaMethod(currentFeatureName, 
+            String currentFeatureId = Container.getContainer().getCurrentFeatureId();
+            AdfmfContainerUtilities.invokeJavaMethod(currentFeatureId, 
                     "oracle.adfmf.framework.api.Model",
                     "setValue", 
                     newValue);
