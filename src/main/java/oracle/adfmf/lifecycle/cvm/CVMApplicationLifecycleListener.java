@@ -620,8 +620,8 @@ public class CVMApplicationLifecycleListener implements ADFApplicationLifecycleL
     if (newState != null) {
       Map<String, String> msg = new HashMap<String, String>();
 
-      msg.put("requestor", _event_requestor_application);
-      msg.put("type", _event_type_start);
+      msg.put(_event_key_requestor, _event_requestor_application);
+      msg.put(_event_key_type, _event_type_start);
 
       String appListener = getEmbeddedListenerClass();
 
