@@ -113,7 +113,7 @@ public class Utility
 
   public static Class loadClass(String className) throws ClassNotFoundException
   {
-    return Class.forName(className);
+    return Class.forName(className, false, Utility.class.getClassLoader());
   }
 
   public static void printCurrentStackTrace(Throwable t)

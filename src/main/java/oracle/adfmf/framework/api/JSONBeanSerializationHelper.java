@@ -250,8 +250,8 @@ public class JSONBeanSerializationHelper {
                         //The original type doesn't match, so throw the one we tried away.
                         obj = null;
                     }
-                } else {
-                    //Use the indicated type as it is not an interface.
+                } else if (type.isAssignableFrom(statedType)) {
+                    //Use the indicated type as it is not an interface and extends the original type.
                     type = statedType;
                 }
             }

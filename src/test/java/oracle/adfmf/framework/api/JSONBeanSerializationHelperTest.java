@@ -51,6 +51,10 @@ public class JSONBeanSerializationHelperTest
     assertEquals(order.getTotal(), back.getTotal());
     assertEquals(order.getQuantity(), back.getQuantity());
     assertNull(back.getNote());
+
+    Customer stated = (Customer) JSONBeanSerializationHelper.fromJSON(Customer.class,
+                                                                      "{\".type\": \"java.util.HashMap\", \"name\": \"Cy\"}");
+    assertEquals("Cy", stated.getName());
   }
 
   @Test
